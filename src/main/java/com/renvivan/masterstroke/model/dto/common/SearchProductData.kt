@@ -1,0 +1,7 @@
+package com.renvivan.masterstroke.model.dto.common
+
+class SearchProductData(
+    var id: String? = null,
+    var productName: String? = null,
+    var productGroup: String? = null,
+)

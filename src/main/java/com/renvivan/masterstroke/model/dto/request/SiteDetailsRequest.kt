@@ -1,0 +1,17 @@
+package com.renvivan.masterstroke.model.dto.request
+
+import com.squareup.moshi.Json
+
+/**
+ * Unset fields default to empty strings, not null.
+ */
+data class SiteDetailsRequest(
+    @Json(name = "site_id")
+    var siteId: String? = "",
+    @Json(name = "Filler1")
+    var filler1: String? = "",
+    @Json(name = "Filler2")
+    var filler2: String? = "",
+    @Json(name = "Filler3")
+    var filler3: String? = ""
+) : BaseRequest()

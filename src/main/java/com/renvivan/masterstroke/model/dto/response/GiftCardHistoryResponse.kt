@@ -1,0 +1,7 @@
+package com.renvivan.masterstroke.model.dto.response
+
+import com.renvivan.masterstroke.model.dto.common.GiftCardHistoryData
+
+data class GiftCardHistoryResponse(
+    val data: GiftCardHistoryData? = null,
+) : BaseResponse()

@@ -1,0 +1,5 @@
+package com.renvivan.masterstroke.model.dto.response
+
+data class WarrantyProductCategoryResponse(
+    var data: List<WarrantyProductCategory>? = null
+) : BaseResponse()

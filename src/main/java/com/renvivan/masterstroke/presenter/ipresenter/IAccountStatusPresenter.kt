@@ -1,0 +1,7 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+/**
+ * Marker interface with no members; callers rely only on what IPresenter declares.
+ */
+interface IAccountStatusPresenter : IPresenter {
+}

@@ -1,0 +1,6 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+/**
+ * Category dialog presenter that adds nothing to IPresenter.
+ */
+interface IAwaCategoryDialogPresenter : IPresenter

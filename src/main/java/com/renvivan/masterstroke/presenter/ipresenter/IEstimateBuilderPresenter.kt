@@ -1,0 +1,8 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+/**
+ * Tab position is read only for the view.
+ */
+interface IEstimateBuilderPresenter : IPresenter {
+    val tabPosition: Int
+}

@@ -1,0 +1,6 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+/**
+ * Marker interface for the generic filter screen.
+ */
+interface IFilterPresenter : IPresenter

@@ -1,0 +1,12 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+import com.renvivan.masterstroke.view.fragment.FilterMyWorkBottomSheetFrag
+import com.renvivan.masterstroke.view.fragment.SortMyWorkBottomSheetFragment
+
+/**
+ * Work list screen exposing one filter sheet and one sort sheet.
+ */
+interface IMyWorkPresenter : IPresenter {
+    val filterFragment: FilterMyWorkBottomSheetFrag
+    val sortFragment: SortMyWorkBottomSheetFragment
+}

@@ -1,0 +1,11 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+import com.renvivan.masterstroke.model.dto.common.NotificationData
+
+/**
+ * Notification data is nullable until set, and the read flag is tracked beside it.
+ */
+interface INotificationDetailPresenter : IPresenter {
+    var notificationData: NotificationData?
+    var isReadNotification: Boolean
+}

@@ -1,0 +1,9 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+/**
+ * Presenter contract for the redeem loyalty point bottom sheet, whose shown view is picked by a
+ * string.
+ */
+interface IRedeemLoyaltyPointBottomSheetPresenter : IPresenter {
+    var viewToShow: String
+}

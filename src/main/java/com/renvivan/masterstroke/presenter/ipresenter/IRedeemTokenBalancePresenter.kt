@@ -1,0 +1,19 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+import com.renvivan.masterstroke.model.dto.response.RedeemTokenBalanceAPIData
+
+/**
+ * Presenter contract for redeeming a token balance to an account and checking the outcome.
+ */
+interface IRedeemTokenBalancePresenter : IPresenter {
+    /**
+     * Amounts arrive as strings, so parsing and range checks belong in the implementation.
+     */
+    fun isValidRedemption(accountType: String , redeemedAmount : String): Boolean
+    fun redeemTokenBalanceRequest(name : String, accontID: String, txnType: String, redeemedAmount: String, beforeBalace: String,accountType: String,paymentGatewayType: String)
+    /**
+     * The prior redeem response is nullable, so a status check can run without it.
+     */
+    fun transactionStatusRequest(tnxID: String, redeemTokenBalanceData: RedeemTokenBalanceAPIData?)
+
+}

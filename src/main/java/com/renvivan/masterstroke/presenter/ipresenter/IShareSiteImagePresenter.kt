@@ -1,0 +1,20 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+import com.renvivan.masterstroke.model.dto.request.UploadWebSiteImageRequest
+import com.renvivan.masterstroke.model.dto.response.WebSiteImage
+
+/**
+ * Presenter contract for sharing site images and uploading them.
+ */
+interface IShareSiteImagePresenter : IPresenter {
+    val adapterList: MutableList<WebSiteImage>
+    /**
+     * The image may be null, so deletion may rely on the position alone.
+     */
+    fun deleteImage(position: Int, siteImage: WebSiteImage?)
+    fun updatedAdapterList(list: MutableList<WebSiteImage>)
+    /**
+     * The action string is passed through with the images to upload.
+     */
+    fun uploadWebsiteImages(action: String, list: MutableList<UploadWebSiteImageRequest.Image>)
+}

@@ -1,0 +1,7 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+/**
+ * Presenter contract with no members beyond the base presenter.
+ */
+interface ISubModuleListPresenter : IPresenter {
+}

@@ -1,0 +1,14 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+import com.renvivan.masterstroke.model.dto.common.ProductGroup
+
+/**
+ * Presenter contract for updating product volumes before moving on.
+ */
+interface IUpdateVolumePresenter : IPresenter {
+    fun clearContents()
+    fun validateAndNavigate()
+    val isValidateNoSelect: Boolean
+    val isValidateError: Boolean
+    val volumes: List<ProductGroup>
+}

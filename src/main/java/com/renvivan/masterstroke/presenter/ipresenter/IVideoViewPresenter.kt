@@ -1,0 +1,8 @@
+package com.renvivan.masterstroke.presenter.ipresenter
+
+/**
+ * Presenter contract exposing the URL of the video to play.
+ */
+interface IVideoViewPresenter : IPresenter {
+    val videoUrl: String
+}

@@ -1,0 +1,7 @@
+package com.renvivan.masterstroke.view.iview
+
+/**
+ * Declares no members beyond IView.
+ */
+interface IRejectedGiftBottomSheetView : IView {
+}

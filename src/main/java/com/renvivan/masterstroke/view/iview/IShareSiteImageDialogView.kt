@@ -1,0 +1,12 @@
+package com.renvivan.masterstroke.view.iview
+
+import com.renvivan.masterstroke.model.dto.response.WebSiteImage
+
+/**
+ * Dialog setup; the image here is non-null, unlike the list screen's showDialog.
+ */
+interface IShareSiteImageDialogView : IView {
+
+    fun setView(imageBitmap: WebSiteImage, isRetake: Boolean, position: Int)
+
+}

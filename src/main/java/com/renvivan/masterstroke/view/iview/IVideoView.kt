@@ -1,0 +1,6 @@
+package com.renvivan.masterstroke.view.iview
+
+/**
+ * Declares no members beyond IView.
+ */
+interface IVideoView : IView
