@@ -58,7 +58,7 @@ abstract class CallbackWrapper<T : BaseResponse>(var apiClient: ApiClient) : Dis
         // Both response() and errorBody() are asserted non-null, so a body that cannot be read
         // throws here.
         val code = throwable.response()!!.code()
-        val apiError: ErrorResponse? = converter.convert(throwable.response().errorBody()!!) as ErrorResponse?
+        val apiError: ErrorResponse? = converter.convert(throwable.response()!!.errorBody()!!) as ErrorResponse?
         return CustomException(code, apiError!!.message)
     }
 }
