@@ -1,0 +1,185 @@
+package com.renvivan.masterstroke.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.renvivan.masterstroke.R;
+
+public class ActivityMyAccountsBindingImpl extends ActivityMyAccountsBinding implements com.renvivan.masterstroke.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvLabelDefaultAccount, 5);
+        sViewsWithIds.put(R.id.tvDefaultAccountName, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback226;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback227;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback228;
+
+    public ActivityMyAccountsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityMyAccountsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            );
+        this.btnAddAccount.setTag(null);
+        this.ivBack.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvChooseDefaultAccount.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback226 = new com.renvivan.masterstroke.generated.callback.OnClickListener(this, 1);
+        mCallback227 = new com.renvivan.masterstroke.generated.callback.OnClickListener(this, 2);
+        mCallback228 = new com.renvivan.masterstroke.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setClickHandler((com.renvivan.masterstroke.view.activity.MyAccountsActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickHandler(@Nullable com.renvivan.masterstroke.view.activity.MyAccountsActivity ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.renvivan.masterstroke.view.activity.MyAccountsActivity clickHandler = mClickHandler;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.ivBack.setOnClickListener(mCallback226);
+            this.tvChooseDefaultAccount.setOnClickListener(mCallback227);
+            this.btnAddAccount.setOnClickListener(mCallback228);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // clickHandler
+                com.renvivan.masterstroke.view.activity.MyAccountsActivity clickHandler = mClickHandler;
+                // clickHandler != null
+                boolean clickHandlerJavaLangObjectNull = false;
+
+
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+
+
+                    clickHandler.backPressed();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // clickHandler
+                com.renvivan.masterstroke.view.activity.MyAccountsActivity clickHandler = mClickHandler;
+                // clickHandler != null
+                boolean clickHandlerJavaLangObjectNull = false;
+
+
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+
+
+                    clickHandler.onClickChooseDefaultAccount();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // clickHandler
+                com.renvivan.masterstroke.view.activity.MyAccountsActivity clickHandler = mClickHandler;
+                // clickHandler != null
+                boolean clickHandlerJavaLangObjectNull = false;
+
+
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+
+
+                    clickHandler.onClickAddAccount();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): clickHandler
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
