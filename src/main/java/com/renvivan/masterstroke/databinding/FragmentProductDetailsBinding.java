@@ -127,6 +127,6 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
     public static FragmentProductDetailsBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must come from fragment_product_details.
-        return bind(component, view, R.layout.fragment_product_details);
+        return (FragmentProductDetailsBinding)bind(component, view, R.layout.fragment_product_details);
     }
 }
