@@ -130,7 +130,7 @@ abstract class VideoBaseActivity<B : ViewDataBinding, T : IPresenter> : YouTubeB
     }
 
     override fun showSnackBar(message: String) {
-        showSnackBar(findViewById<View>(android.R.id.content), message)
+        findViewById<View>(android.R.id.content)?.let { showSnackBar(it, message) }
     }
 
     override fun showSnackBar(view: View, message: String) {
