@@ -58,7 +58,7 @@ class ProfilePresenter(iProfileView: IProfileView) : BasePresenter<IProfileView>
             ProfileMenu(menu = "Change password"),
             ProfileMenu(menu = "My work"),
             ProfileMenu(menu = "KYC"),
-            ProfileMenu(menu = iView?.activity?.getString(R.string.title_activate_gift_card))
+            ProfileMenu(menu = iView?.activity?.getString(R.string.label_gift_card))
         )
         iView?.setProfileMenuAdapter(ProfileMenuAdapter(profileMenuList, profileMenuListener))
     }
