@@ -2,6 +2,7 @@ package com.renvivan.masterstroke.model.webservice
 
 import android.content.Context
 import com.renvivan.masterstroke.R
+import com.renvivan.masterstroke.util.extensions.moshi
 import com.renvivan.masterstroke.util.sharepreference.SharedPrefManager
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -17,6 +18,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 class ApiClient(context: Context) {
     var context = context
     private var sharedPrefManager: SharedPrefManager?=SharedPrefManager(context)
+    // Root of both base URLs (ending in a slash); the system property masterstroke.api points the
+    // app at another backend, such as the stand-in the tests start.
+    private val api = System.getProperty("masterstroke.api", "https://api.brushworks.example/v1/")
 
     private fun getOkHttpClient(): OkHttpClient {
         val httpLoggingInterceptor= HttpLoggingInterceptor()
@@ -76,18 +80,18 @@ class ApiClient(context: Context) {
                 .baseUrl(baseUrl)
                 .client(getOkHttpClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(MoshiConverterFactory.create())
+                .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .build()
     }
 
     fun getApiInterface(): ApiInterface {
         // Both interfaces use the same ApiInterface type and differ only in base path; base URLs
         // must end with a slash for relative endpoints to resolve under them.
-        return getApiClient("https://api.brushworks.example/v1/msi_app/").create(ApiInterface::class.java)
+        return getApiClient("${api}msi_app/").create(ApiInterface::class.java)
     }
 
     fun getCmsApiInterface(): ApiInterface {
-        return getApiClient("https://api.brushworks.example/v1/cms_msi_app/").create(ApiInterface::class.java)
+        return getApiClient("${api}cms_msi_app/").create(ApiInterface::class.java)
     }
 
 }
