@@ -258,7 +258,7 @@ abstract class BaseActivity<B : ViewDataBinding,T : IPresenter> : AppCompatActiv
             snackbarView.setBackgroundColor(ContextCompat.getColor(this, R.color.lightYellowColor))
             //change the message color
             snackbarView.layoutParams = params
-            val textView = snackbarView.findViewById<TextView>(R.id.snackbar_text)
+            val textView = snackbarView.findViewById<TextView>(R.id.snackbar_text)!!
             textView.setTextColor(ContextCompat.getColor(this, R.color.colorBlack))
 
             // textAlignment is only used from API 23 (M). On older versions, horizontal gravity
@@ -370,9 +370,8 @@ abstract class BaseActivity<B : ViewDataBinding,T : IPresenter> : AppCompatActiv
         // The given day is also the latest day that can be picked, so dates after it are never
         // offered.
         dpd.maxDate = c
-        // Uses the framework fragmentManager, not supportFragmentManager, because this picker is
-        // shown as a platform DialogFragment.
-        dpd.show(fragmentManager, "DatePickerDialog")
+        // The picker is an androidx DialogFragment, so it goes through supportFragmentManager.
+        dpd.show(supportFragmentManager, "DatePickerDialog")
     }
 
     fun endDatePicker(date: DatePickerDialog.OnDateSetListener, c: Calendar, tempCalendar: Calendar?) {
@@ -382,7 +381,7 @@ abstract class BaseActivity<B : ViewDataBinding,T : IPresenter> : AppCompatActiv
         // tempCalendar through c.
         dpd.minDate = tempCalendar
         dpd.maxDate = c
-        dpd.show(fragmentManager, "DatePickerDialog")
+        dpd.show(supportFragmentManager, "DatePickerDialog")
     }
 
 }
