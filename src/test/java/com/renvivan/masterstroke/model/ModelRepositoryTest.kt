@@ -16,9 +16,9 @@ class ModelRepositoryTest : BackendTest() {
 
     // Made after the base has pointed the app at the stand-in.
     private val repository by lazy { ModelRepository(context, object : IRepositoryModel {
-        override val sharedPrefManager = SharedPrefManager(context)
-        override val isInternetConnected = true
-        override val codeSnippet = CodeSnippet(context)
+        override fun getSharedPrefManager() = SharedPrefManager(context)
+        override fun isInternetConnected() = true
+        override fun getCodeSnippet() = CodeSnippet(context)
         override fun logoutUser() {}
         override fun showNetworkUnavailable() {}
         override fun showRetryOption() {}
