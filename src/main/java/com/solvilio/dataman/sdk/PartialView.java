@@ -678,6 +678,14 @@ class PartialView implements SurfaceHolder.Callback {
     }
 
 
+    // Pauses or resumes decoding of the preview frames; a repeated value does nothing.
+    public void turnDecoder_ON_OFF(boolean bOn) {
+
+        if (bOn == (state == State.STOPPED))
+            togglePauseResume();
+    }
+
+
     public void resumeScanning() {
 
         state = State.PREVIEW;
