@@ -117,13 +117,21 @@ fun Backend.redeemable(bp: String, type: String): Double {
         .sumOf { num(it["amount"]) }
 }
 
+/** Litres of each product group a dealer still has for claims: its stock less every claim against it not rejected. */
+fun Backend.availableVolume(dealer: Map<String, Any?>): Map<Any?, Double> {
+    val claims = table("ledger").filter { it["_source"] == "DPU" && it["dealer_ID"] == dealer["dealer_BP"] && it["status"] != "REJECTED" }
+    return (dealer["_volumes"] as? Map<*, *>).orEmpty().entries.associate { (group, stock) ->
+        group to num(stock) - claims.filter { it["_group"] == group }.sumOf { num(it["contractor_VOL"]) }
+    }
+}
+
 fun Backend.content(kind: String, region: String) =
     table("content").filter { it["_kind"] == kind && (it["_regions"].rows().isEmpty() || region in (it["_regions"] as List<*>)) }
 
 fun siteSummary(site: Map<String, Any?>, consentedOnly: Boolean) = mapOf(
     "site_ID" to site["site_ID"], "customer_NAME" to site["customer_NAME"], "consent" to site["site_CONSENT"],
     "create_DATE" to site["create_DATE"],
-    "image" to site["site_IMAGES"].rows().filter { !consentedOnly || it["consent_FLAG"] == "Y" }
+    "image" to site["site_IMAGES"].rows().filter { !consentedOnly || it["consent_FLAG"] == "YES" }
         .map { mapOf("image_NAME" to it["image_NAME"], "image_URL" to it["image_URL"], "image_CONSENT" to it["consent_FLAG"]) })
 
 fun paintingSystem(p: Map<String, Any?>) = mapOf(
@@ -239,6 +247,21 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         ok(null, "Password changed successfully")
     },
     "msi_app/Profile_Gen" to { r -> ok(listOf(profile(me(r)))) },
+    "msi_app/ContractorProfilePic" to { r ->
+        val c = me(r)
+        c["profile_PIC"] = store(r.parts["IMAGE"] ?: refuse("Please choose an image"))
+        ok(mapOf("url" to c["profile_PIC"]), "Profile picture updated")
+    },
+    "msi_app/UpdateConsent" to { r ->
+        val c = me(r, checkPassword = false)
+        val stored = c["_password"]?.toString()
+        if (stored != null && md5(stored + r.s("salt")) != r.s("password")) refuse("Invalid credentials. Please login again.")
+        when (r.s("consentTaken")) {
+            "YES" -> { c["is_CONSENT_TAKEN"] = true; ok(null, "Thank you for accepting the terms and conditions") }
+            "NO" -> { c["is_CONSENT_TAKEN"] = false; ok(null, "You must accept the terms and conditions to use the app") }
+            else -> refuse("Please accept or decline the terms and conditions")
+        }
+    },
     "msi_app/Fetch_LanguageOption" to { r ->
         me(r)
         ok(table("languages").filter { it["_regions"].rows().isEmpty() || r.s("Region") in (it["_regions"] as List<*>) })
@@ -532,6 +555,9 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         val dealer = table("dealers").find { it["dealer_BP"] == r.s("Dealer") } ?: refuse("Dealer not found")
         val claims = r.body["Claim_Volume"].rows().filter { num(it["Claimed_Volume"]) > 0 }
         if (claims.isEmpty()) refuse("Please enter volume for at least one product")
+        val available = availableVolume(dealer)
+        for (claim in claims) if (num(claim["Claimed_Volume"]) > (available[claim["Product_Group"]] ?: 0.0))
+            refuse("Claimed volume of ${claim["Product_Group"]} is more than the dealer has available")
         val txn = nextId("DPU")
         for (claim in claims) {
             val product = table("products").find { it["product_GROUP"] == claim["Product_Group"] } ?: refuse("Unknown product ${claim["Product_Group"]}")
@@ -541,6 +567,22 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
                 "contractor" to c["contractor"], "cntr_REG_DATE" to now())
         }
         ok(mapOf("transaction_ID" to txn, "status" to "PENDING"), "Claim submitted successfully")
+    },
+
+    "msi_app/Get_AvailableVol" to { r ->
+        val c = me(r)
+        val dealer = table("dealers").find { it["dealer_BP"] == r.s("Dealer") } ?: refuse("Dealer not found")
+        if (r.s("Region").isNotBlank() && dealer["_region"] != r.s("Region")) refuse("This dealer is not in your region")
+        val available = availableVolume(dealer).filterValues { it > 0 }
+        if (available.isEmpty()) refuse("No volume available with this dealer")
+        val recent = rows("ledger", c["contractor"].toString()).filter { it["_source"] == "DPU" && it["dealer_ID"] == dealer["dealer_BP"] }
+            .sorted("DESC") { it["sdate"].toString() }.map { it["_group"] }.distinct()
+        ok(mapOf("recent_Product_Groups" to recent.map { mapOf("product_Groups" to it) },
+            "available_Volume" to table("products").filter { it["product_GROUP"] in available }.groupBy { it["product_CATEGORY"] }.map { (category, products) ->
+                mapOf("product_Category" to category, "product_Groups" to products.map {
+                    mapOf("product_Group" to it["product_GROUP"], "productCode" to it["product_Code"], "available_Volume" to fmt(available[it["product_GROUP"]]!!))
+                })
+            }))
     },
 
     // ---- warranty ----
@@ -564,7 +606,7 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
     // ---- portfolio ----
     "msi_app/FetchPortfolio" to { r ->
         val c = me(r)
-        val images = rows("portfolioImages", c["contractor"].toString())
+        val images = rows(if (r.s("Type") == "PORTAL") "portalImages" else "portfolioImages", c["contractor"].toString())
         ok(c.own("_portfolio") { mutableMapOf<String, Any?>() } + mapOf("contractorBP" to c["contractor"], "images" to images))
     },
     "msi_app/Portfolio_Upload" to { r ->
@@ -593,6 +635,22 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
             "geoworked" to r.s("GeoWorked"), "expertiseService" to r.s("ExpertiseService"))
         ok(null, "Saved")
     },
+    "msi_app/PortalPortfolioUpload" to { r ->
+        val bp = me(r)["contractor"].toString()
+        val action = r.s("Action").takeIf { it == "ADD" || it == "DELETE" } ?: refuse("Invalid action")
+        val details = r.body["Details"].rows().ifEmpty { refuse("Please choose an image") }
+        for (image in details) {
+            val name = image["Doc_Name"]?.toString().orEmpty().ifBlank { refuse("Please name the image") }
+            val url = image["Doc_URL"]?.toString().orEmpty()
+            if (action == "ADD" && rows("portfolioImages", bp).none { it["docURL"] == url }) refuse("Only portfolio images can be put on your page")
+            if (action == "DELETE" && rows("portalImages", bp).none { it["docName"] == name }) refuse("Image not found")
+        }
+        for (image in details) {
+            table("portalImages").removeAll { it["_bp"] == bp && it["docName"] == image["Doc_Name"] }
+            if (action == "ADD") table("portalImages") += mutableMapOf("_bp" to bp, "docName" to image["Doc_Name"], "docURL" to image["Doc_URL"], "contractor" to bp)
+        }
+        ok(null, if (action == "ADD") "Image added to your page" else "Image removed from your page")
+    },
 
     // ---- sites and website gallery ----
     "msi_app/Fetch_AllSite" to { r ->
@@ -603,11 +661,44 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         if (list.isEmpty()) refuse("No sites found") else ok(list.map { siteSummary(it, false) })
     },
     "msi_app/Fetch_SiteImagewithConsent" to { r ->
-        val list = rows("sites", me(r)["contractor"].toString()).filter { it["site_CONSENT"] == "Y" }.sorted("DESC") { it["create_DATE"].toString() }
+        val list = rows("sites", me(r)["contractor"].toString()).filter { it["site_CONSENT"] == "YES" }.sorted("DESC") { it["create_DATE"].toString() }
         if (list.isEmpty()) refuse("No sites with customer consent") else ok(list.map { siteSummary(it, true) })
     },
     "msi_app/Fetch_SiteDetails" to { r ->
         ok(listOf(rows("sites", me(r)["contractor"].toString()).find { it["site_ID"] == r.s("site_id") } ?: refuse("Site not found")))
+    },
+    "msi_app/UploadSiteImage" to { r ->
+        val site = rows("sites", me(r)["contractor"].toString()).find { it["site_ID"] == r.s("SITE_ID") } ?: refuse("Site not found")
+        val name = r.s("IMAGE_NAME").ifBlank { refuse("Please name the image") }
+        val images = site.own("site_IMAGES") { mutableListOf<Row>() }
+        val existing = images.filter { it["image_NAME"] == name }
+        when (r.s("ACTION")) {
+            "ADD" -> {
+                val url = store(r.parts["IMAGE"] ?: refuse("Please choose an image"))
+                images.removeAll(existing)
+                images += mutableMapOf("image_NAME" to name, "image_URL" to url, "consent_FLAG" to "NO", "verification_FLAG" to "PENDING")
+                ok(mapOf("image_URL" to url, "site_CONSENT" to site["site_CONSENT"]), "Image uploaded successfully")
+            }
+            "DELETE" -> {
+                if (existing.isEmpty()) refuse("Image not found")
+                images.removeAll(existing)
+                ok(mapOf("site_CONSENT" to site["site_CONSENT"]), "Image deleted successfully")
+            }
+            else -> refuse("Invalid action")
+        }
+    },
+    "msi_app/TriggerConsent" to { r ->
+        val bp = me(r)["contractor"].toString()
+        val site = rows("sites", bp).find { it["site_ID"] == r.s("siteId") } ?: refuse("Site not found")
+        val images = site["site_IMAGES"].rows().map { it.row() }
+        if (images.isEmpty()) refuse("Please add site images before asking for consent")
+        if (images.all { it["consent_FLAG"] == "YES" }) refuse("The customer has already given consent for every image")
+        // The customer is asked by SMS; settings.consentAnswer is the answer they give (blank: none yet).
+        table("consentRequests") += mutableMapOf("_bp" to bp, "site_ID" to site["site_ID"], "mobile" to site["customer_MOBILE"], "date" to now())
+        val answer = settings["consentAnswer"]?.toString().orEmpty()
+        site["site_CONSENT"] = answer.ifBlank { "REQUESTED" }
+        if (answer.isNotBlank()) images.filter { it["consent_FLAG"] != "YES" }.forEach { it["consent_FLAG"] = answer }
+        ok(null, "Consent request sent to ${site["customer_NAME"]}")
     },
     "msi_app/Fetch_StateCity" to { r ->
         me(r)
@@ -620,7 +711,7 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         if (details["CustomerName"]?.toString().isNullOrBlank()) refuse("Please enter the customer's name")
         if (!details["Pincode"].toString().matches(Regex("\\d{6}"))) refuse("Please enter a valid pincode")
         val site = when (r.s("Action")) {
-            "INSERT" -> mutableMapOf<String, Any?>("_bp" to bp, "site_ID" to nextId("S"), "create_DATE" to now(), "site_CONSENT" to "N",
+            "INSERT" -> mutableMapOf<String, Any?>("_bp" to bp, "site_ID" to nextId("S"), "create_DATE" to now(), "site_CONSENT" to "NO",
                 "site_IMAGES" to mutableListOf<Any>()).also { table("sites") += it }
             "UPDATE" -> rows("sites", bp).find { it["site_ID"] == r.s("SiteID") } ?: refuse("Site not found")
             else -> refuse("Invalid action")

@@ -7,11 +7,13 @@ import com.renvivan.masterstroke.model.dto.request.ActivateGiftCardRequest
 import com.renvivan.masterstroke.model.dto.request.BarcodeRequest
 import com.renvivan.masterstroke.model.dto.request.BaseRequest
 import com.renvivan.masterstroke.model.dto.request.ChangePasswordRequest
+import com.renvivan.masterstroke.model.dto.request.ContractorImageRequest
 import com.renvivan.masterstroke.model.dto.request.DealerDetailRequest
 import com.renvivan.masterstroke.model.dto.request.DetailedEstimateRequest
 import com.renvivan.masterstroke.model.dto.request.EstimateListRequest
 import com.renvivan.masterstroke.model.dto.request.FetchPortfolioRequest
 import com.renvivan.masterstroke.model.dto.request.FetchTransactionsRequest
+import com.renvivan.masterstroke.model.dto.request.GetAvailableVolumeRequest
 import com.renvivan.masterstroke.model.dto.request.GetEstimateRequest
 import com.renvivan.masterstroke.model.dto.request.GiftCardHistoryRequest
 import com.renvivan.masterstroke.model.dto.request.GiftCardsCatalogueRequest
@@ -35,6 +37,8 @@ import com.renvivan.masterstroke.model.dto.request.TokenBarcodeRequest
 import com.renvivan.masterstroke.model.dto.request.TokenProfileRequest
 import com.renvivan.masterstroke.model.dto.request.TokenScanTXNRequest
 import com.renvivan.masterstroke.model.dto.request.TransactionStatusRequest
+import com.renvivan.masterstroke.model.dto.request.TriggerConsentRequest
+import com.renvivan.masterstroke.model.dto.request.UpdateConsentRequest
 import com.renvivan.masterstroke.model.dto.request.UpdateLanguageRequest
 import com.renvivan.masterstroke.model.dto.request.UpdatePreferredDealerRequest
 import com.renvivan.masterstroke.model.dto.request.UpdateSiteRequest
@@ -119,6 +123,8 @@ class ModelRepository(context: Context, private val iRepositoryModel: IRepositor
 
     fun fetchStateCity(request: StateCityRequest) = call { it.fetchStateCity(request) }
 
+    fun profileImageUpload(image: MultipartBody.Part?) = call { it.profileImageUpload(image) }
+
     fun fetchTokenScanTXN(request: TokenScanTXNRequest) = call { it.fetchTokenScanTXN(request) }
 
     fun fetchRedemptionTXN(request: RedemptionTXNRequest) = call { it.fetchRedemptionTXN(request) }
@@ -132,6 +138,11 @@ class ModelRepository(context: Context, private val iRepositoryModel: IRepositor
     fun fetchAllSite(request: SiteRequest) = call { it.fetchAllSite(request) }
 
     fun fetchSiteImageWithConsent(request: SiteRequest) = call { it.fetchSiteImageWithConsent(request) }
+
+    fun uploadSiteImage(requestData: Map<String, RequestBody?>, image: MultipartBody.Part?) =
+        call { it.uploadSiteImage(requestData, image) }
+
+    fun uploadPortalImages(request: ContractorImageRequest) = call { it.uploadPortalImages(request) }
 
     fun portfolioImageUpload(requestData: Map<String, RequestBody>, image: MultipartBody.Part?) =
         call { it.portfolioImageUpload(requestData, image) }
@@ -195,6 +206,8 @@ class ModelRepository(context: Context, private val iRepositoryModel: IRepositor
 
     fun schemeInfo(request: SchemeRequest) = call { it.schemeInfo(request) }
 
+    fun getAvailableVolume(request: GetAvailableVolumeRequest) = call { it.getAvailableVolume(request) }
+
     fun redeemTokenBalanceRequest(request: RedeemTokenBalanceRequest) = call { it.redeemTokenBalanceRequest(request) }
 
     fun fetchSingleEstimate(request: GetEstimateRequest) = call { it.fetchSingleEstimate(request) }
@@ -209,6 +222,8 @@ class ModelRepository(context: Context, private val iRepositoryModel: IRepositor
 
     fun submitGiftCard(request: SubmitGiftCardRequest) = call { it.submitGiftCard(request) }
 
+    fun triggerConsent(request: TriggerConsentRequest) = call { it.triggerConsent(request) }
+
     fun getLeads(request: LeadRequest) = call { it.getLeads(request) }
 
     fun updatePrefferedDealer(request: UpdatePreferredDealerRequest) = call { it.updatePrefferedDealer(request) }
@@ -216,6 +231,8 @@ class ModelRepository(context: Context, private val iRepositoryModel: IRepositor
     fun searchPrefferedDealer(request: BaseRequest) = call { it.searchPrefferedDealer(request) }
 
     fun getPointsHistoryInfo(request: BaseRequest) = call { it.getPointsHistoryInfo(request) }
+
+    fun updateConsent(request: UpdateConsentRequest) = call { it.updateConsent(request) }
 
     fun productSearch(request: SearchProductRequest) = call { it.productSchemeSearch(request) }
 
