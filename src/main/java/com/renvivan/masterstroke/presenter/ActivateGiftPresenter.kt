@@ -171,7 +171,7 @@ class ActivateGiftPresenter(iActivateGiftView: IActivateGiftView) : BasePresente
                         )
                         bundle.putString(
                             "mobileNumber",
-                            sharedPrefManager.getContractorDetail()!!.mobile
+                            sharedPrefManager.contractorDetail!!.mobile
                         )
                         iView?.navigateToOtpVerification(bundle)
 

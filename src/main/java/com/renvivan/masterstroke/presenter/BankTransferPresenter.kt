@@ -32,8 +32,8 @@ class BankTransferPresenter(iBankTransferView: IBankTransferView) : BasePresente
                 val request = GiftCardHistoryRequest()
                 request.type = "MS_BANKTRANSFER"
                 // Credentials come from stored preferences, never from the view.
-                request.password = sharedPrefManager.getDoubleHashedPwd()
-                request.salt = sharedPrefManager.getSalt()
+                request.password = sharedPrefManager.doubleHashedPwd
+                request.salt = sharedPrefManager.salt
                 ModelRepository(it, this).bankTransaferReedemHistory(request)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -51,7 +51,7 @@ class BankTransferPresenter(iBankTransferView: IBankTransferView) : BasePresente
                         {
                             // Only CustomException yields a message. Any other error passes null
                             // to showMessage.
-                            getIView()?.showMessage((it as? CustomException)?.getException())
+                            getIView()?.showMessage((it as? CustomException)?.exception)
                         }
                     )
             }

@@ -65,7 +65,7 @@ class ChooseAccountPresenter(iChooseAccountView: IChooseAccountView) : BasePrese
     }
 
     private fun populateAdapterDate() {
-        val loginData = sharedPrefManager.getTokenProfileData()
+        val loginData = sharedPrefManager.tokenProfileData
         paymentAccountData = loginData.paymentACCOUNTS
 
         paymentAccountData?.let {
@@ -204,7 +204,7 @@ class ChooseAccountPresenter(iChooseAccountView: IChooseAccountView) : BasePrese
     }
 
     private fun updateSharedPreference(){
-        val loginData = sharedPrefManager.getTokenProfileData()
+        val loginData = sharedPrefManager.tokenProfileData
 
         // Only entries typed "PAYTM" or "UPI" are rewritten below; accounts of any other type keep
         // their stored flags.
@@ -259,7 +259,7 @@ class ChooseAccountPresenter(iChooseAccountView: IChooseAccountView) : BasePrese
         }
 
         val iRedeemProfile=loginData.copy(paymentACCOUNTS =paytms )
-        sharedPrefManager.setTokenProfileData(iRedeemProfile)
+        sharedPrefManager.tokenProfileData = iRedeemProfile
 
     }
 }

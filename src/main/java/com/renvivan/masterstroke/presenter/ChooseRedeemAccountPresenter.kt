@@ -42,7 +42,7 @@ class ChooseRedeemAccountPresenter constructor(iChooseRedeemAccountView: IChoose
      * type's accounts.
      */
     private fun populateAdapterDate() {
-        paymentAccountData = getSharedPrefManager().getTokenProfileData().paymentACCOUNTS
+        paymentAccountData = getSharedPrefManager().tokenProfileData.paymentACCOUNTS
         if (paymentAccountData != null) {
             paymentAccountData!!.forEach {
 

@@ -162,8 +162,8 @@ class ConfirmClaimPresenter constructor(iConfirmClaimView: IConfirmClaimView) : 
         val request = SubmitDPUTransactionsRequest()
         // The salt and double-hashed password from shared preferences are sent along with the
         // claim.
-        request.salt = getSharedPrefManager().getSalt()
-        request.password = getSharedPrefManager().getDoubleHashedPwd()
+        request.salt = getSharedPrefManager().salt
+        request.password = getSharedPrefManager().doubleHashedPwd
         request.claimVolume = claimVolumeList
         request.dealerCode = dealerDetail?.dealerCode
 

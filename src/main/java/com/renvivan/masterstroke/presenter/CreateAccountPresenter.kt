@@ -68,7 +68,7 @@ class CreateAccountPresenter(iCreateAccountsView: ICreateAccountsView) : BasePre
 
     }
     private fun updateSharedPreference(type: String, name: String, number: String, action: String) {
-        val old = sharedPrefManager.getTokenProfileData()
+        val old = sharedPrefManager.tokenProfileData
         val paymentAccountsList = old.paymentACCOUNTS as List<PaymentAccounts>
         var paytmAccountDetails: MutableList<AccountDetails> = ArrayList()
         var upiAccountDetails: MutableList<AccountDetails> = ArrayList()
@@ -106,7 +106,7 @@ class CreateAccountPresenter(iCreateAccountsView: ICreateAccountsView) : BasePre
         }
         val newData = old.copy(paymentACCOUNTS = paymentAccountsList)
 
-        sharedPrefManager.setTokenProfileData(newData)
+        sharedPrefManager.tokenProfileData = newData
 
     }
 

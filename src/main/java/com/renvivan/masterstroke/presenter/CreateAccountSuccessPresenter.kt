@@ -11,7 +11,7 @@ class CreateAccountSuccessPresenter(iCreateAccountSuccessView: ICreateAccountSuc
     override fun onCreate(bundle: Bundle?) {
         if (null != bundle && bundle.containsKey("account")) {
             val accountData = bundle.getParcelable<AccountData>("account")
-            sharedPrefManager.setBpNumber(accountData?.bp ?: throw NullPointerException())
+            sharedPrefManager.bpNumber = accountData?.bp ?: throw NullPointerException()
             iView?.updateBundle(bundle)
             iView?.updateUI(accountData)
         }

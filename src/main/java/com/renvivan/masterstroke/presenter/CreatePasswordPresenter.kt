@@ -37,8 +37,8 @@ class CreatePasswordPresenter(iCreatePasswordView: ICreatePasswordView) : BasePr
 
     override fun createPasswordRequest(password: String) {
         iView?.showProgressbar()
-        sharedPrefManager.setSalt(codeSnippet.getSalt(codeSnippet.md5(password)))
-        sharedPrefManager.setDoubleHashedPwd(codeSnippet.getDoubleHashedPwd(password, sharedPrefManager.getSalt()
+        sharedPrefManager.salt = codeSnippet.getSalt(codeSnippet.md5(password))
+        sharedPrefManager.setDoubleHashedPwd(codeSnippet.getDoubleHashedPwd(password, sharedPrefManager.salt
                 ?: throw NullPointerException()))
         val validateOtpRequest = ValidateOtpRequest()
         validateOtpRequest.otp = otp
@@ -54,8 +54,8 @@ class CreatePasswordPresenter(iCreatePasswordView: ICreatePasswordView) : BasePr
                                     bundle.putInt("verificationType", verificationType)
                                     if (null != response && null != response.status) {
                                         if (response.status!!.toInt() == 0) {
-                                            sharedPrefManager.setLoggedIn(true)
-                                            sharedPrefManager.setCardAttemptCount(2)
+                                            sharedPrefManager.isLoggedIn = true
+                                            sharedPrefManager.cardAttemptCount = 2
                                             if (verificationType == 1) {
                                                 if (response.data != null) {
                                                     bundle.putParcelable("account", response.data)

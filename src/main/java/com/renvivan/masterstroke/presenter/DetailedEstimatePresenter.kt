@@ -82,20 +82,20 @@ class DetailedEstimatePresenter(iDetailedEstimateView: IDetailedEstimateView) :
      * every check passed.
      */
     override fun isValidDetails(detailedEstimateRequest: DetailedEstimateRequest): String {
-        if (detailedEstimateRequest.getCustomerName().isBlank()) {
+        if (detailedEstimateRequest.customerName.isBlank()) {
             return iView!!.getActivity()!!.getString(R.string.empty_name)
         }
-        if (detailedEstimateRequest.getCustomerMobile().isBlank()) {
+        if (detailedEstimateRequest.customerMobile.isBlank()) {
             return iView!!.getActivity()!!.getString(R.string.empty_mobile)
         }
 
         // Mobile numbers must be 10 to 14 characters long, e.g. 10 digits or a prefixed form up to
         // 14.
-        if ((detailedEstimateRequest.getCustomerMobile().length < 10) ||
-                (detailedEstimateRequest.getCustomerMobile().length > 14)) {
+        if ((detailedEstimateRequest.customerMobile.length < 10) ||
+                (detailedEstimateRequest.customerMobile.length > 14)) {
             return iView!!.getActivity()!!.getString(R.string.invalid_mobile)
         }
-        if (detailedEstimateRequest.getCustomerAddress().isBlank()) {
+        if (detailedEstimateRequest.customerAddress.isBlank()) {
             return iView!!.getActivity()!!.getString(R.string.empty_address)
         }
         // At least one surface must be added before the estimate can be sent.
@@ -107,29 +107,29 @@ class DetailedEstimatePresenter(iDetailedEstimateView: IDetailedEstimateView) :
 
     override fun sendDetailedEstimate(detailedEstimateRequest: DetailedEstimateRequest) {
         iView?.showProgressbar()
-        detailedEstimateRequest.setSalt(sharedPrefManager.getSalt())
-        detailedEstimateRequest.setPassword(sharedPrefManager.getDoubleHashedPwd())
+        detailedEstimateRequest.salt = sharedPrefManager.salt
+        detailedEstimateRequest.password = sharedPrefManager.doubleHashedPwd
         // A non-blank estimateId means an estimate was loaded or already saved, so the server is
         // asked to edit it rather than add a new one; a second save after success therefore edits
         // the estimate just created.
-        detailedEstimateRequest.setAction(if (estimateId.isNotBlank()) "EDIT" else "ADD")
-        detailedEstimateRequest.setEstimateId(estimateId)
-        detailedEstimateRequest.setPDFflag("N")
+        detailedEstimateRequest.action = if (estimateId.isNotBlank()) "EDIT" else "ADD"
+        detailedEstimateRequest.estimateId = estimateId
+        detailedEstimateRequest.pDFflag = "N"
         // Only the first bank entry is sent; with none, the three bank fields go as empty strings.
         if (bankDetails.isNullOrEmpty()) {
-            detailedEstimateRequest.setBankName("")
-            detailedEstimateRequest.setIfscCode("")
-            detailedEstimateRequest.setAccountNo("")
+            detailedEstimateRequest.bankName = ""
+            detailedEstimateRequest.ifscCode = ""
+            detailedEstimateRequest.accountNo = ""
         } else {
-            detailedEstimateRequest.setBankName(bankDetails[0].getBankName()!!)
-            detailedEstimateRequest.setIfscCode(bankDetails[0].getIFSC()!!)
-            detailedEstimateRequest.setAccountNo(bankDetails[0].getAccountNumber()!!)
+            detailedEstimateRequest.bankName = bankDetails[0].bankName!!
+            detailedEstimateRequest.ifscCode = bankDetails[0].iFSC!!
+            detailedEstimateRequest.accountNo = bankDetails[0].accountNumber!!
         }
-        detailedEstimateRequest.setSurface(surfaces)
+        detailedEstimateRequest.surface = surfaces
         val tAndC = ArrayList<TandC>()
 
         tAndC.add(TandC(iView?.getActivity()!!.getString(R.string.t_and_c_content)))
-        detailedEstimateRequest.setTandC(tAndC)
+        detailedEstimateRequest.tandC = tAndC
 
         // The try only covers building and subscribing the request; errors during the request
         // arrive in the Throwable consumer instead.
@@ -141,19 +141,19 @@ class DetailedEstimatePresenter(iDetailedEstimateView: IDetailedEstimateView) :
                             iView?.dismissProgressbar()
                             // Unlike the fetch, toInt here throws on a non-numeric status, inside
                             // the subscriber rather than the surrounding try.
-                            when (response.getStatus()?.toInt()) {
+                            when (response.status?.toInt()) {
                                 0 -> {
                                     // Keeping the returned id makes any later send from this
                                     // screen an EDIT of the same estimate.
-                                    estimateId = response.getData()?.getEstimateID()!!
+                                    estimateId = response.data?.getEstimateID()!!
                                     iView?.navigateToPreview()
                                 }
 
                                 else ->
-                                    iView?.showMessage(response.getMessage())
+                                    iView?.showMessage(response.message)
                             }
                         }, Consumer<Throwable> { e ->
-                            iView?.showMessage((e as? CustomException)?.getException())
+                            iView?.showMessage((e as? CustomException)?.exception)
                             iView?.dismissProgressbar()
                         })
             }
@@ -174,13 +174,13 @@ class DetailedEstimatePresenter(iDetailedEstimateView: IDetailedEstimateView) :
     override fun getOldEstimate(estimateId: String, type: String) {
         iView?.showProgressbar()
         val getEstimateRequest = GetEstimateRequest()
-        getEstimateRequest.setSalt(sharedPrefManager.getSalt())
-        getEstimateRequest.setPassword(sharedPrefManager.getDoubleHashedPwd())
-        getEstimateRequest.setEstimateId(estimateId)
-        getEstimateRequest.setFiller1("")
-        getEstimateRequest.setFiller2("")
-        getEstimateRequest.setFiller3("")
-        getEstimateRequest.setType(type)
+        getEstimateRequest.salt = sharedPrefManager.salt
+        getEstimateRequest.password = sharedPrefManager.doubleHashedPwd
+        getEstimateRequest.estimateId = estimateId
+        getEstimateRequest.filler1 = ""
+        getEstimateRequest.filler2 = ""
+        getEstimateRequest.filler3 = ""
+        getEstimateRequest.type = type
         try {
             iView?.getActivity()?.let {
                 ModelRepository(it, this).fetchSingleEstimate(getEstimateRequest)
@@ -189,22 +189,22 @@ class DetailedEstimatePresenter(iDetailedEstimateView: IDetailedEstimateView) :
                             iView?.dismissProgressbar()
                             // toIntOrNull sends a missing or non-numeric status to the else
                             // branch, where the server message is shown.
-                            when (response.getStatus()?.toIntOrNull()) {
+                            when (response.status?.toIntOrNull()) {
                                 0 -> {
                                     // The id is stored only on a status 0 response, so a failed
                                     // fetch leaves the screen in ADD mode.
                                     this.estimateId = estimateId
-                                    detailEstimate = response.getData()?.getDetailedEstimate()
+                                    detailEstimate = response.data?.getDetailedEstimate()
                                     println(detailEstimate)
                                     iView?.setOldValue(detailEstimate!!)
                                 }
 
                                 else ->
-                                    iView?.showMessage(response.getMessage())
+                                    iView?.showMessage(response.message)
                             }
                         }, Consumer<Throwable> { e ->
                             iView?.dismissProgressbar()
-                            iView?.showMessage((e as? CustomException)?.getException())
+                            iView?.showMessage((e as? CustomException)?.exception)
                         })
             }
         } catch (e: Exception) {

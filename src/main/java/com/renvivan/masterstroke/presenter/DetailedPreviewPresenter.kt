@@ -53,7 +53,7 @@ class DetailedPreviewPresenter(iDetailedPreviewView: IDetailedPreviewView) : Bas
         detailedEstimateRequest.salt = sharedPrefManager.salt
         detailedEstimateRequest.password = sharedPrefManager.doubleHashedPwd
         detailedEstimateRequest.action = "EDIT"
-        detailedEstimateRequest.setPDFflag("Y")
+        detailedEstimateRequest.pDFflag = "Y"
 
         //set bank details
         if (bankDetails.isEmpty()) {

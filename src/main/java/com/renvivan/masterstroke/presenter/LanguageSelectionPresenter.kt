@@ -48,10 +48,10 @@ class LanguageSelectionPresenter(iLanguageSelectionView: ILanguageSelectionView)
         val languageOptionRequest = LanguageOptionRequest()
         // The request is authenticated with the stored salt and the double-hashed password, not
         // the password taken from the bundle.
-        languageOptionRequest.salt = getSharedPrefManager().getSalt()
-        languageOptionRequest.password = getSharedPrefManager().getDoubleHashedPwd()
+        languageOptionRequest.salt = getSharedPrefManager().salt
+        languageOptionRequest.password = getSharedPrefManager().doubleHashedPwd
         // A contractor with no linked region sends an empty region.
-        languageOptionRequest.region = getSharedPrefManager().getContractorDetail().linkedRegion ?: ""
+        languageOptionRequest.region = getSharedPrefManager().contractorDetail.linkedRegion ?: ""
         languageOptionRequest.filler1 = ""
         languageOptionRequest.filler2 = ""
         languageOptionRequest.filler3 = ""
@@ -87,7 +87,7 @@ class LanguageSelectionPresenter(iLanguageSelectionView: ILanguageSelectionView)
      * marked.
      */
     private fun updateSelectedLanguage() {
-        val language = getSharedPrefManager().getContractorDetail().language
+        val language = getSharedPrefManager().contractorDetail.language
 
         // An empty list passes this check too, so indexing with selectedPosition throws when the
         // response holds no languages.
@@ -155,8 +155,8 @@ class LanguageSelectionPresenter(iLanguageSelectionView: ILanguageSelectionView)
         }
         getIView()?.showProgressbar()
         val updateLanguageRequest = UpdateLanguageRequest()
-        updateLanguageRequest.salt = getSharedPrefManager().getSalt()
-        updateLanguageRequest.password = getSharedPrefManager().getDoubleHashedPwd()
+        updateLanguageRequest.salt = getSharedPrefManager().salt
+        updateLanguageRequest.password = getSharedPrefManager().doubleHashedPwd
         updateLanguageRequest.language = languageList!![selectedPosition].language
         updateLanguageRequest.languageId = languageList!![selectedPosition].languageId
         try {
@@ -168,9 +168,9 @@ class LanguageSelectionPresenter(iLanguageSelectionView: ILanguageSelectionView)
                                 // The stored contractor language is written only after the server
                                 // accepts the change, so a failed request leaves the local choice
                                 // as it was.
-                                val detail = getSharedPrefManager().getContractorDetail()
+                                val detail = getSharedPrefManager().contractorDetail
                                 detail.language = languageList!![selectedPosition].language
-                                getSharedPrefManager().setContractorDetail(detail)
+                                getSharedPrefManager().contractorDetail = detail
                                 // Observers are told the new language name through postValue, so
                                 // delivery happens on the main thread.
                                 if (LiveDataHelper.languageUpdatedLiveData != null) {

@@ -42,7 +42,7 @@ class MyAccountsPresenter(iMyAccountsView: IMyAccountsView) : BasePresenter<IMyA
 
   override fun onCreate(bundle: Bundle?) {
     adapterList = ArrayList()
-    tokenProfileData = sharedPrefManager.getTokenProfileData()
+    tokenProfileData = sharedPrefManager.tokenProfileData
     // Users who are not registered for DBT get a warning, but the account list is still built.
     if (tokenProfileData.dbtSTATUS == "DBT_NOT_REGISTERED") {
       iView?.showMessage(iView?.getActivity()?.getString(R.string.dbt_error))
@@ -267,13 +267,13 @@ class MyAccountsPresenter(iMyAccountsView: IMyAccountsView) : BasePresenter<IMyA
 
       adapter?.notifyItemChanged(position)
       tokenProfileData = tokenProfileData.copy(paymentACCOUNTS = updatedPaymentAccounts)
-      sharedPrefManager.setTokenProfileData(tokenProfileData)
+      sharedPrefManager.tokenProfileData = tokenProfileData
 
     }
   }
 
   private fun callBackAccountsDeleteFail(throwable: Throwable?) {
-    iView?.showMessage((throwable as? CustomException)?.getException())
+    iView?.showMessage((throwable as? CustomException)?.exception)
   }
 
   private fun callBackAccountsDeleteSuccess(response: BaseResponse, type: String, name: String, number: String) {
@@ -314,7 +314,7 @@ class MyAccountsPresenter(iMyAccountsView: IMyAccountsView) : BasePresenter<IMyA
         }
       }
       108 -> if (resultCode == Activity.RESULT_OK) {
-        tokenProfileData = sharedPrefManager.getTokenProfileData()
+        tokenProfileData = sharedPrefManager.tokenProfileData
         populateAdapterDate()
       }
     }
@@ -322,11 +322,11 @@ class MyAccountsPresenter(iMyAccountsView: IMyAccountsView) : BasePresenter<IMyA
 
   private fun getTokenProfile() {
     val barcodeRequest = TokenProfileRequest()
-    barcodeRequest.mobileNo = sharedPrefManager.getContractorDetail().mobile
+    barcodeRequest.mobileNo = sharedPrefManager.contractorDetail.mobile
     barcodeRequest.transType = "MSI_TOKEN_SCAN_CONT"
     barcodeRequest.bpType = "CONTRACTOR"
-    barcodeRequest.password = sharedPrefManager.getDoubleHashedPwd()
-    barcodeRequest.salt = sharedPrefManager.getSalt()
+    barcodeRequest.password = sharedPrefManager.doubleHashedPwd
+    barcodeRequest.salt = sharedPrefManager.salt
     iView?.getActivity()?.let { activity ->
       iView?.showProgressbar()
       val repositoryModel = ModelRepository(activity, this)
@@ -339,7 +339,7 @@ class MyAccountsPresenter(iMyAccountsView: IMyAccountsView) : BasePresenter<IMyA
   }
 
   private fun callBackAddAccountFail(throwable: Throwable?) {
-    iView?.showMessage((throwable as? CustomException)?.getException())
+    iView?.showMessage((throwable as? CustomException)?.exception)
   }
 
   private fun callBackAddAccountSuccess(response: TokenProfileResponse) {
@@ -350,8 +350,8 @@ class MyAccountsPresenter(iMyAccountsView: IMyAccountsView) : BasePresenter<IMyA
       // A successful response without data keeps the old profile, but the list is still rebuilt.
       if (response.data != null) {
         setTokenProfileCalled(true)
-        sharedPrefManager.setTokenProfileData(response.data!!)
-        tokenProfileData = sharedPrefManager.getTokenProfileData()
+        sharedPrefManager.tokenProfileData = response.data!!
+        tokenProfileData = sharedPrefManager.tokenProfileData
       }
       populateAdapterDate()
     } else {

@@ -154,7 +154,7 @@ class MyRedemptionPresenter(iMyRedemptionView: IMyRedemptionView) :
     private fun getRedemptionFilterData(): RedemptionFilterData {
         if (mRedemptionFilterData == null) {
             mRedemptionFilterData = RedemptionFilterData()
-            getSharedPrefManager().getTokenProfileData().getTokenredemptonFILTER()!!
+            getSharedPrefManager().tokenProfileData.getTokenredemptonFILTER()!!
                 .let { redemptonFILTER ->
                     //AccountName
                     redemptonFILTER.accountNAME!!.run {

@@ -73,12 +73,12 @@ class MyWorkPresenter : BasePresenter<IMyWorkView>, IMyWorkPresenter {
 
         // Credentials and default sort are set once here; the sort and filter sheets change this
         // same siteRequest object, and every later fetch reads it.
-        siteRequest.setSalt(sharedPrefManager.getSalt())
-        siteRequest.setPassword(sharedPrefManager.getDoubleHashedPwd())
-        siteRequest.setSortByDate("DESC")
+        siteRequest.salt = sharedPrefManager.salt
+        siteRequest.password = sharedPrefManager.doubleHashedPwd
+        siteRequest.sortByDate = "DESC"
         // Empty from and to dates are sent, so no date range limits the first fetch.
-        siteRequest.setFromDate("")
-        siteRequest.setToDate("")
+        siteRequest.fromDate = ""
+        siteRequest.toDate = ""
     }
     override fun onResume() {
         super.onResume()

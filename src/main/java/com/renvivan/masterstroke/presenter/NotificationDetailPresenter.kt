@@ -98,8 +98,8 @@ class NotificationDetailPresenter : BasePresenter<INotificationDetailView>, INot
 
     private fun updateRead(isUrlRead: Boolean) {
 
-        notificationReadRequest.salt = sharedPrefManager.getSalt()
-        notificationReadRequest.password = sharedPrefManager.getDoubleHashedPwd()
+        notificationReadRequest.salt = sharedPrefManager.salt
+        notificationReadRequest.password = sharedPrefManager.doubleHashedPwd
         // The request object is reused, so link flags set earlier stay "Y" on later requests.
         notificationReadRequest.notificationReadFlag = "Y"
 

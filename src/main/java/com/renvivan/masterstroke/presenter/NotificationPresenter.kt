@@ -53,12 +53,12 @@ class NotificationPresenter(view: INotificationView) : BasePresenter<INotificati
                         ModelRepository(activity, this).getNotificationList(schemeRequest)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(Consumer { baseResponse: NotificationResponse ->
-                                if (baseResponse.getStatus() != null) {
+                                if (baseResponse.status != null) {
                                     // Status 0 means success. Any other status shows the empty
                                     // view plus the server message. A null status, or a null data
                                     // list with status 0, leaves the view unchanged.
-                                    if (baseResponse.getStatus() != null && baseResponse.getStatus()!!.toInt() == 0) {
-                                        val list = baseResponse.getData()
+                                    if (baseResponse.status != null && baseResponse.status!!.toInt() == 0) {
+                                        val list = baseResponse.data
                                         if (list != null) {
                                             if (list.isNotEmpty()) {
                                                 // The adapter is kept in a field so onActivityResult
@@ -78,7 +78,7 @@ class NotificationPresenter(view: INotificationView) : BasePresenter<INotificati
                                             iView!!.showEmptyView()
                                         }
                                         if (iView != null) {
-                                            iView!!.showMessage(baseResponse.getMessage())
+                                            iView!!.showMessage(baseResponse.message)
                                         }
                                     }
                                 }

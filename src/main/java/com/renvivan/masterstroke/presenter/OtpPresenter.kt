@@ -97,7 +97,7 @@ class OtpPresenter(otpView: IOtpView) : BasePresenter<IOtpView>(otpView), IOtpPr
                     ModelRepository(activity, this).validateOtpNoUpdateRequest(request)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(Consumer { baseResponse: BaseResponse ->
-                            if (baseResponse.getStatus() != null && baseResponse.getStatus()!!.toInt() == 0
+                            if (baseResponse.status != null && baseResponse.status!!.toInt() == 0
                             ) {
                                 // The validated otp travels together with the restored identity
                                 // fields to the create-password step.
@@ -112,7 +112,7 @@ class OtpPresenter(otpView: IOtpView) : BasePresenter<IOtpView>(otpView), IOtpPr
                                 }
                             } else {
                                 if (iView != null) {
-                                    iView!!.showMessage(baseResponse.getMessage())
+                                    iView!!.showMessage(baseResponse.message)
                                 }
                                 // Only a non-zero status counts as a wrong attempt. Network and
                                 // other thrown errors do not increment the count.
@@ -152,7 +152,7 @@ class OtpPresenter(otpView: IOtpView) : BasePresenter<IOtpView>(otpView), IOtpPr
                             if (iView != null) {
                                 iView!!.showResendOtpProgressbar(false)
                             }
-                            if (baseResponse.getStatus() != null && baseResponse.getStatus()!!.toInt() == 0
+                            if (baseResponse.status != null && baseResponse.status!!.toInt() == 0
                             ) {
                                 // resendCount rises only after a successful resend. The view
                                 // receives it when the countdown finishes.
@@ -160,7 +160,7 @@ class OtpPresenter(otpView: IOtpView) : BasePresenter<IOtpView>(otpView), IOtpPr
                                 startTimer()
                             } else {
                                 if (iView != null) {
-                                    iView!!.showMessage(baseResponse.getMessage())
+                                    iView!!.showMessage(baseResponse.message)
                                 }
                             }
                         }, Consumer { throwable: Throwable ->

@@ -95,7 +95,7 @@ class PromotionsPresenter(iPromotionsView: IPromotionsView) : BasePresenter<IPro
 
     override fun onCreate(bundle: Bundle?) {
         // A missing linked region becomes an empty string, so the request is still sent.
-        val region = sharedPrefManager.getContractorDetail().getLinkedRegion().orEmpty()
+        val region = sharedPrefManager.contractorDetail.getLinkedRegion().orEmpty()
 
         getPromoDetailsRequest(region)
     }

@@ -43,6 +43,7 @@ import timber.log.Timber
 abstract class BaseActivity<B : ViewDataBinding,T : IPresenter> : AppCompatActivity(), IView {
 
     protected lateinit var TAG: String
+    @JvmField
     protected var bViewDataBinding: B? = null
     protected var mCodeSnippet: CodeSnippet? = null
     protected var mSharedPrefManager: SharedPrefManager? = null
@@ -79,7 +80,12 @@ abstract class BaseActivity<B : ViewDataBinding,T : IPresenter> : AppCompatActiv
     /**
      * presenter instance
      */
+    @JvmField
     protected var iPresenter: T? = null
+
+    protected fun getBViewDataBinding(): B? = bViewDataBinding
+
+    protected fun getIPresenter(): T? = iPresenter
 
 
     /**

@@ -47,8 +47,8 @@ class ConfirmClaimActivity : BaseActivity<ActivityConfirmClaimBinding, IConfirmC
         finish()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_confirm_claim
+    override fun getLayoutId(): Int
+            = R.layout.activity_confirm_claim
 
     /**
      * This method is used to show the bottom sheet after claim request is sent

@@ -463,13 +463,13 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, IHomePresenter>(),
     private fun navigateToKYC() {
         // Opens the upload flow at its first step only when all three proofs are still not
         // uploaded, compared case-sensitively. In every other state the KYC status screen opens.
-        if (sharedPrefManager.getKycStatus().addressProof.equals(
+        if (sharedPrefManager.kycStatus.addressProof.equals(
                 Constants.KYC_STATUS.NOT_UPLOADED, false
             )
-            && sharedPrefManager.getKycStatus().bankProof.equals(
+            && sharedPrefManager.kycStatus.bankProof.equals(
                 Constants.KYC_STATUS.NOT_UPLOADED, false
             )
-            && sharedPrefManager.getKycStatus().identityProof.equals(
+            && sharedPrefManager.kycStatus.identityProof.equals(
                 Constants.KYC_STATUS.NOT_UPLOADED, false
             )
         ) {
@@ -518,7 +518,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, IHomePresenter>(),
         openSplash.show()
 
         // Records the time when the dialog was shown, not when it was dismissed.
-        sharedPrefManager.setLastSplashTime(System.currentTimeMillis())
+        sharedPrefManager.lastSplashTime = System.currentTimeMillis()
     }
 
     /**

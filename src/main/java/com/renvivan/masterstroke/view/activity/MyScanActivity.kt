@@ -40,8 +40,8 @@ class MyScanActivity : BaseActivity<ActivityMyScanBinding, IMyScanPresenter>(), 
     private var fromAmount = ""
     private var toAmount = ""
 
-    override val layoutId: Int
-        get() = R.layout.activity_my_scan
+    override fun getLayoutId(): Int
+            = R.layout.activity_my_scan
 
     override fun onInitializePresenter(): IMyScanPresenter {
         return MyScanPresenter(this)

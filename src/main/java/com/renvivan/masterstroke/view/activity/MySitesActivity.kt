@@ -18,8 +18,8 @@ import com.renvivan.masterstroke.view.iview.IMySitesView
  * Shows the user's sites, and opens a bottom sheet to add one.
  */
 class MySitesActivity : BaseActivity<ActivityMySitesBinding, IMySitesPresenter>(), IMySitesView {
-    override val layoutId: Int
-        get() = R.layout.activity_my_sites
+    override fun getLayoutId(): Int
+            = R.layout.activity_my_sites
 
     override fun onInitializePresenter(): IMySitesPresenter {
         return MySitesPresenter(this)

@@ -16,8 +16,8 @@ import com.renvivan.masterstroke.view.iview.IMyWorkView
  */
 class MyWorkActivity : BaseActivity<ActivityMyWorkBinding, IMyWorkPresenter>(), IMyWorkView {
 
-    override val layoutId: Int
-        get() = R.layout.activity_my_work
+    override fun getLayoutId(): Int
+            = R.layout.activity_my_work
 
     override fun onInitializePresenter(): IMyWorkPresenter {
         return MyWorkPresenter(this)

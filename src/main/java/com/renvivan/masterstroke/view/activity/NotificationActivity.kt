@@ -14,8 +14,8 @@ import com.renvivan.masterstroke.view.iview.INotificationView
  * Lists notifications and opens their detail screen.
  */
 class NotificationActivity : BaseActivity<ActivityNotificationBinding, INotificationPresenter>(), INotificationView {
-    override val layoutId: Int
-        get() = R.layout.activity_notification
+    override fun getLayoutId(): Int
+            = R.layout.activity_notification
 
     override fun onInitializePresenter(): INotificationPresenter {
         return NotificationPresenter(this)

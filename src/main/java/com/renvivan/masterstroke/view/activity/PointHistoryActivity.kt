@@ -95,7 +95,7 @@ class PointHistoryActivity : BaseActivity<ActivityPointHistoryBinding, IPointHis
         bViewDataBinding?.tvTotalPreviousYear?.text = data.totalPointsLY
         // The withdraw balance comes from the stored contractor detail, not from this response, so
         // it shows the last saved value.
-        bViewDataBinding?.inLayoutWithdraw?.tvPoints?.text = sharedPrefManager.getContractorDetail().balancePoints
+        bViewDataBinding?.inLayoutWithdraw?.tvPoints?.text = sharedPrefManager.contractorDetail.balancePoints
         bViewDataBinding?.lCurrentYear?.text = iPresenter?.getCurrentYear().toString()
         // The label shows one less than the presenter's current year. With no presenter, the null
         // result is printed as the text "null".

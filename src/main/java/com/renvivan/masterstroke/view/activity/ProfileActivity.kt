@@ -22,8 +22,8 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, IProfilePresenter>(
         bViewDataBinding?.progressBar?.progress = value
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_profile
+    override fun getLayoutId(): Int
+            = R.layout.activity_profile
 
     override fun onInitializePresenter(): IProfilePresenter {
 

@@ -24,7 +24,7 @@ class SchemeActivity : BaseActivity<ActivitySchemeBinding, ISchemePresenter>(), 
     }
 
     override fun onPresenterCreated() {
-        bViewDataBinding?.tvLocation?.text = sharedPrefManager.getContractorDetail().linkedRegion
+        bViewDataBinding?.tvLocation?.text = sharedPrefManager.contractorDetail.linkedRegion
         bViewDataBinding?.clickHandler = this
         bViewDataBinding?.lSelectDate?.text = codeSnippet.showCurrentData()
         // Both the year label and the date label open the same picker, starting at today's date.

@@ -24,8 +24,8 @@ class SearchProductActivity :
         bViewDataBinding?.tvError?.let { it.visibility = View.INVISIBLE }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_search_product
+    override fun getLayoutId(): Int
+            = R.layout.activity_search_product
 
     override fun onInitializePresenter(): ISearchProductPresenter {
         return SearchProductPresenter(this)

@@ -12,7 +12,7 @@ import com.renvivan.masterstroke.view.iview.ISelectDealerView
  * Represents Select Dealer Screen
  */
 class SelectDealerActivity : BaseActivity<ActivitySelectDealerBinding, ISelectDealerPresenter>(), ISelectDealerView {
-    override val layoutId = R.layout.activity_select_dealer
+    override fun getLayoutId() = R.layout.activity_select_dealer
 
     override fun onInitializePresenter(): ISelectDealerPresenter = SelectDealerPresenter(this)
 

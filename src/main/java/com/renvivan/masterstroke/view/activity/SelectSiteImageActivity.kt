@@ -17,7 +17,7 @@ import com.renvivan.masterstroke.view.iview.ISelectSiteImageView
  * Represents Select Site Image Screen
  */
 class SelectSiteImageActivity : BaseActivity<ActivitySelectSiteImageBinding, ISelectSiteImagePresenter>(), ISelectSiteImageView {
-    override val layoutId = R.layout.activity_select_site_image
+    override fun getLayoutId() = R.layout.activity_select_site_image
 
     override fun onInitializePresenter(): ISelectSiteImagePresenter = SelectSiteImagePresenter(this)
 

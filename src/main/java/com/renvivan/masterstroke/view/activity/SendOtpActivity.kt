@@ -13,7 +13,7 @@ import com.renvivan.masterstroke.view.iview.ISendOtpView
  */
 class SendOtpActivity : BaseActivity<ActivitySendOtpBinding, ISendOtpPresenter>(), ISendOtpView {
 
-    override val layoutId = R.layout.activity_send_otp
+    override fun getLayoutId() = R.layout.activity_send_otp
 
     /**
      * Null until the presenter calls updateBundle. Until then onClickSendOtp does nothing.

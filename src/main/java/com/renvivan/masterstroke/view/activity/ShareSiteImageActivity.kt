@@ -18,7 +18,7 @@ import com.renvivan.masterstroke.view.iview.IShareSiteImageView
  * Represents Share Site Image Screen
  */
 class ShareSiteImageActivity : BaseActivity<ActivityShareSiteImageBinding, IShareSiteImagePresenter>(), IShareSiteImageView {
-    override val layoutId = R.layout.activity_share_site_image
+    override fun getLayoutId() = R.layout.activity_share_site_image
 
     override fun onInitializePresenter(): IShareSiteImagePresenter = ShareSiteImagePresenter(this)
 

@@ -74,8 +74,8 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, ISplashPresenter>(), I
                 }
             ).show()
     }
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int
+        {
             return R.layout.activity_splash
         }
 
@@ -88,7 +88,7 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, ISplashPresenter>(), I
     override fun onPresenterCreated() {
         // The locale is applied only for a stored language that maps to a supported code, and the
         // note label is re-read so it shows in that language.
-        val languageCode = codeSnippet.getSelectedLanguageCode(sharedPrefManager.getContractorDetail().language)
+        val languageCode = codeSnippet.getSelectedLanguageCode(sharedPrefManager.contractorDetail.language)
         if (languageCode != null && codeSnippet.isLanguageSupported(languageCode)){
             codeSnippet.setLocale(this,languageCode)
             bViewDataBinding?.tvNote?.text=this.resources.getString(R.string.label_splash_note)

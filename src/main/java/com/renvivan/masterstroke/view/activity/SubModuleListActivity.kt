@@ -23,8 +23,8 @@ class SubModuleListActivity : BaseActivity<ActivitySubModuleListBinding, ISubMod
         bViewDataBinding?.clickHandler = this
     }
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int
+        {
             return R.layout.activity_sub_module_list
         }
 

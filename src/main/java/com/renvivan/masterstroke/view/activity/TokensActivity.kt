@@ -29,7 +29,7 @@ class TokensActivity : BaseActivity<ActivityTokensBinding, ITokenPresenter>(), I
     private fun navigateToScan() {
         // Scanning is allowed only when the stored contractor flag is exactly "YES"; any other
         // value, including null, shows the scan-limit message.
-        if (sharedPrefManager.getContractorDetail().scan_POSSIBLE == "YES") {
+        if (sharedPrefManager.contractorDetail.scan_POSSIBLE == "YES") {
             val bundle = Bundle()
             // Tells ScanActivity which screen opened it; 101 is the request code for its result.
             bundle.putString("scanParentClass", TokensActivity::class.java.simpleName)
@@ -72,8 +72,8 @@ class TokensActivity : BaseActivity<ActivityTokensBinding, ITokenPresenter>(), I
         } else showMessage(getString(R.string.default_account_error))
     }
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int
+        {
             return R.layout.activity_tokens
         }
 

@@ -13,8 +13,8 @@ import com.renvivan.masterstroke.view.iview.IUpdateVolumeView
 class UpdateVolumeActivity :
     BaseActivity<ActivityUpdateVolumeBinding, IUpdateVolumePresenter>(),
     IUpdateVolumeView {
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int
+        {
             return R.layout.activity_update_volume
         }
 

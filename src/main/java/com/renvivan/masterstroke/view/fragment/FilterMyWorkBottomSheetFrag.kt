@@ -91,8 +91,8 @@ class FilterMyWorkBottomSheetFrag(
         } else {
             // The request takes the compact yyyyMMdd form, while the fields show yyyy-MM-dd. If
             // getRequest() returns null, the dates are not set, but callApi still runs.
-            iMyWorkListener.getRequest()?.setFromDate(DateUtils.format(this!!.fromDate!!, "yyyyMMdd"))
-            iMyWorkListener.getRequest()?.setToDate(DateUtils.format(this!!.toDate!!, "yyyyMMdd"))
+            iMyWorkListener.getRequest()?.fromDate = DateUtils.format(this!!.fromDate!!, "yyyyMMdd")
+            iMyWorkListener.getRequest()?.toDate = DateUtils.format(this!!.toDate!!, "yyyyMMdd")
             iMyWorkListener.callApi()
             // The sheet closes only after the call has been started. On a missing date it stays
             // open.

@@ -34,8 +34,8 @@ import rx.functions.Action1
 class KYCUploadStep1Fragment : BaseFragment<FragmentKycuploadStep1Binding, IKYCUploadStep1Presenter>(), IKYCUploadStep1View, View.OnClickListener, IButtonClickListner {
     private var iButtonClickListener: IButtonClickListner? = null
     private var mMultiPart: MultipartBody.Part? = null
-    override val layoutId: Int
-        get() = R.layout.fragment_kycupload_step1
+    override fun getLayoutId(): Int
+            = R.layout.fragment_kycupload_step1
 
     override fun onInitializePresenter(): IKYCUploadStep1Presenter {
         return KYCUploadStep1Presenter(this)
