@@ -261,7 +261,7 @@ class AwaDetailsPresenter : BasePresenter<IAwaDetailsView>, IAwaDetailsPresenter
                         val fileName = this.substring(this.lastIndexOf('/') + 1)
 
                         // File name with its first letter in upper case
-                        val pdfFileName = fileName.substring(0,1).toUpperCase(Locale.getDefault()) +
+                        val pdfFileName = fileName.substring(0,1).uppercase(Locale.getDefault()) +
                                 fileName.substring(1)
 
                         val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager

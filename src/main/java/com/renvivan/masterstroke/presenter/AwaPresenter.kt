@@ -30,8 +30,8 @@ class AwaPresenter(iAwaView: IAwaView) : BasePresenter<IAwaView>(iAwaView), IAwa
 
     private var type = 0
 
-    private val listener = object : BaseRecyclerAdapterListener<CategorySchemeData>() {
-        override fun onClickItem(position: Int, data: CategorySchemeData?) {
+    private val listener = object : BaseRecyclerAdapterListener<CategorySchemeData> {
+        override fun onClickItem(position: Int, data: CategorySchemeData) {
 
             // Scrolls before the fetch starts, so the tab strip moves even if the request later
             // fails.

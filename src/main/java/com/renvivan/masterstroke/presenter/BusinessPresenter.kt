@@ -169,7 +169,7 @@ class BusinessPresenter(iBusinessView: IBusinessView) : BasePresenter<IBusinessV
 
     private fun initializeAdapter() {
         if (iView != null && iView?.activity != null) {
-            leadsAdapter = LeadAdapter(leads, listener as LeadListener<LeadData?>)
+            leadsAdapter = LeadAdapter(leads, listener as LeadListener<LeadData>)
             iView?.setAdapter(leadsAdapter)
         }
     }
@@ -285,7 +285,7 @@ class BusinessPresenter(iBusinessView: IBusinessView) : BasePresenter<IBusinessV
 
     private val sortListener: LeadSortListener =
         object : LeadSortListener {
-            override fun onClickConfirm(label: String?, selectedOption: String?) {
+            override fun onClickConfirm(label: String, selectedOption: String) {
                 if (selectedOption != null && sortBy != selectedOption) {
                     iView?.updateSortLabel(label)
                     sortBy = selectedOption
@@ -296,7 +296,7 @@ class BusinessPresenter(iBusinessView: IBusinessView) : BasePresenter<IBusinessV
 
     private val filterListener: LeadFilterListener =
         object : LeadFilterListener {
-            override fun onClickConfirm(label: String?, leadRequest: LeadRequest) {
+            override fun onClickConfirm(label: String, leadRequest: LeadRequest) {
                 setFilterApplied(true)
                 iView?.updateFilterLabel(label)
                 updateLeads()

@@ -17,7 +17,7 @@ class KidsCollectionPresenter(iKidsCollectionView: IKidsCollectionView) :
 
     private val mListener =
         object : BaseRecyclerAdapterListener<StaticProductKidsCollectionData> {
-            override fun onClickItem(position: Int, data: StaticProductKidsCollectionData?) {
+            override fun onClickItem(position: Int, data: StaticProductKidsCollectionData) {
                 // A null item forwards a null sub-module to the view.
                 getIView()?.navigateSubModules(data?.productSubModule)
             }

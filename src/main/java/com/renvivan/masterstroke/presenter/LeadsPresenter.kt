@@ -48,7 +48,7 @@ class LeadsPresenter(iLeadsView: ILeadsView) : BasePresenter<ILeadsView>(iLeadsV
                     // changeName, customerName and customerMobile all unset.
                     changeName = if (isChangeName!!) "YES" else "NO"
                     if (isChangeName!!) {
-                        customerName = iView?.customerName
+                        customerName = iView?.getCustomerName()
                         customerMobile = leadData?.phoneNumber
                     }
                 }
@@ -56,7 +56,7 @@ class LeadsPresenter(iLeadsView: ILeadsView) : BasePresenter<ILeadsView>(iLeadsV
             // A converted lead takes the value typed in the view, replacing the one copied from
             // the lead; if the view gives null, the lead's own value is kept.
             if (iView?.leadStatus == "LEAD_CONVERTED") {
-                iView?.leadValue?.let {
+                iView?.getLeadValue()?.let {
                     value = it
                 }
             }

@@ -66,14 +66,14 @@ class ProductDetialsPresenter(iProductDetailsView: IProductDetailsView) : BasePr
     private val mAvailablePacksListener = object : BaseRecyclerAdapterListener<String> {
         override fun onClickItem(
             position: Int,
-            data: String?
+            data: String
         ) {
         }
     }
     private val mBenefitsListener = object : BaseRecyclerAdapterListener<BenefitsListData> {
         override fun onClickItem(
             position: Int,
-            data: BenefitsListData?
+            data: BenefitsListData
         ) {
         }
     }

@@ -67,7 +67,7 @@ class ProductGroupPresenter(iProductSublistView: IProductSublistView) :
     private val mListener = object : BaseRecyclerAdapterListener<StaticProductGroupData> {
         override fun onClickItem(
             position: Int,
-            data: StaticProductGroupData?
+            data: StaticProductGroupData
         ) {
 
             when (productInformationData?.desc) {

@@ -42,7 +42,7 @@ class ProductInformationPresenter(iProductInformationView: IProductInformationVi
 
 
     private val mListener = object : BaseRecyclerAdapterListener<ProductInformationData> {
-        override fun onClickItem(position: Int, data: ProductInformationData?) {
+        override fun onClickItem(position: Int, data: ProductInformationData) {
             // Positions 0 and 1 are Interior and Exterior Walls, which have group screens; every
             // other category jumps straight to a product list keyed by its desc. Reordering the
             // rows above breaks this mapping.

@@ -79,7 +79,7 @@ class ProductListPresenter(iProductListView: IProductListView) : BasePresenter<I
     }
 
     private val mListener = object : BaseRecyclerAdapterListener<StaticProductListData> {
-        override fun onClickItem(position: Int, data: StaticProductListData?) {
+        override fun onClickItem(position: Int, data: StaticProductListData) {
             getIView()?.navigatetoProductDetail(data)
 
         }

@@ -21,8 +21,8 @@ import timber.log.Timber
  */
 class ProductMasterPresenter(iProductMasterView: IProductMasterView) : BasePresenter<IProductMasterView>(iProductMasterView), IProductMasterPresenter {
     private var adapter: ProductMasterAdapter? = null
-    private val mListener = object : BaseRecyclerAdapterListener<ProductMasterData>() {
-        override fun onClickItem(position: Int, data: ProductMasterData?) {
+    private val mListener = object : BaseRecyclerAdapterListener<ProductMasterData> {
+        override fun onClickItem(position: Int, data: ProductMasterData) {
             // A click that carries no data is ignored rather than navigating with nothing.
             if (data != null) {
                 iView?.navigateToDetailsScreen(data)
@@ -70,7 +70,7 @@ class ProductMasterPresenter(iProductMasterView: IProductMasterView) : BasePrese
      * Method to set adapter.
      * @param data List of product master.
      */
-    private fun setAdapterData(data: List<ProductMasterData>) {
+    private fun setAdapterData(data: List<ProductMasterData>?) {
         // A fresh adapter replaces the old one on each successful fetch.
         adapter = ProductMasterAdapter(data, mListener)
         iView?.setAdapter(adapter!!)

@@ -43,7 +43,7 @@ class PromotionsPresenter(iPromotionsView: IPromotionsView) : BasePresenter<IPro
 
 
     private val videoSliderAdapterListener = object : BaseRecyclerAdapterListener<String> {
-        override fun onClickItem(position: Int, data: String?) {
+        override fun onClickItem(position: Int, data: String) {
             data?.let {
                 iView?.displayVideo(data)
             }
@@ -52,7 +52,7 @@ class PromotionsPresenter(iPromotionsView: IPromotionsView) : BasePresenter<IPro
     }
 
     private val imageSliderAdapterListener = object : BaseRecyclerAdapterListener<String> {
-        override fun onClickItem(position: Int, data: String?) {
+        override fun onClickItem(position: Int, data: String) {
             data?.let {
                 iView?.displayImage(data)
             }
@@ -60,7 +60,7 @@ class PromotionsPresenter(iPromotionsView: IPromotionsView) : BasePresenter<IPro
     }
 
     private val pdfSliderAdapterListener = object : BaseRecyclerAdapterListener<String> {
-        override fun onClickItem(position: Int, data: String?) {
+        override fun onClickItem(position: Int, data: String) {
             data?.let {
                 iView?.navigateToPdfViewerScreen(data)
             }
@@ -68,7 +68,7 @@ class PromotionsPresenter(iPromotionsView: IPromotionsView) : BasePresenter<IPro
     }
 
     private val promotionAdapterListener = object : BaseRecyclerAdapterListener<SplashData> {
-        override fun onClickItem(position: Int, data: SplashData?) {
+        override fun onClickItem(position: Int, data: SplashData) {
             //Not IMPLEMENT
         }
     }
@@ -78,7 +78,7 @@ class PromotionsPresenter(iPromotionsView: IPromotionsView) : BasePresenter<IPro
      * open the image viewer, and anything else is treated as video.
      */
     private val viewPagerListener = object : BaseRecyclerAdapterListener<String> {
-        override fun onClickItem(position: Int, data: String?) {
+        override fun onClickItem(position: Int, data: String) {
             when {
                 // The matching is case-sensitive, so "FILE.PDF" ends up in the video branch.
                 data!!.endsWith("pdf") -> iView?.navigateToPdfViewerScreen(data)
@@ -95,7 +95,7 @@ class PromotionsPresenter(iPromotionsView: IPromotionsView) : BasePresenter<IPro
 
     override fun onCreate(bundle: Bundle?) {
         // A missing linked region becomes an empty string, so the request is still sent.
-        val region = sharedPrefManager.contractorDetail.getLinkedRegion().orEmpty()
+        val region = sharedPrefManager.contractorDetail.linkedRegion.orEmpty()
 
         getPromoDetailsRequest(region)
     }

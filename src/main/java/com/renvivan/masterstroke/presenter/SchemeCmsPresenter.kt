@@ -31,7 +31,7 @@ class SchemeCmsPresenter(iSchemeCmsView: ISchemeCmsView) : BasePresenter<IScheme
     private var schemeDetails: MutableList<SplashData> = ArrayList()
 
     private val mListener = object : BaseRecyclerAdapterListener<ImageUrl> {
-        override fun onClickItem(position: Int, data: ImageUrl?) {
+        override fun onClickItem(position: Int, data: ImageUrl) {
             val imageUrl = data?.fileBaseUrl
             // Any URL containing "pdf" anywhere opens the PDF viewer; all other taps are ignored.
             if (!imageUrl.isNullOrEmpty() && imageUrl?.contains("pdf") == true) {
@@ -43,7 +43,7 @@ class SchemeCmsPresenter(iSchemeCmsView: ISchemeCmsView) : BasePresenter<IScheme
     private val schemeDetailsAdapterListener: BaseRecyclerAdapterListener<SplashData> = SchemeDetailsAdapterListener()
 
     private val viewPagerListener = object : BaseRecyclerAdapterListener<String> {
-        override fun onClickItem(position: Int, data: String?) {
+        override fun onClickItem(position: Int, data: String) {
             // Picks the viewer by the URL's case-sensitive suffix; anything that is neither PDF
             // nor a listed image type opens as video.
             if (data!!.endsWith("pdf")) {
@@ -61,7 +61,7 @@ class SchemeCmsPresenter(iSchemeCmsView: ISchemeCmsView) : BasePresenter<IScheme
     }
 
     private val mListener3 = object : BaseRecyclerAdapterListener<SplashImage> {
-        override fun onClickItem(position: Int, data: SplashImage?) {
+        override fun onClickItem(position: Int, data: SplashImage) {
             // Same rule as the string listener, but it checks fileFormat and opens fileBaseUrl.
             if (data!!.fileFormat?.endsWith("pdf")!!) {
                 iView?.navigateToViewPdf(data.fileBaseUrl!!)
@@ -79,7 +79,7 @@ class SchemeCmsPresenter(iSchemeCmsView: ISchemeCmsView) : BasePresenter<IScheme
 
     // Keeps a single scheme expanded; tapping the expanded one again toggles it.
     private val mListener2 = object : BaseRecyclerAdapterListener<SplashData> {
-        override fun onClickItem(position: Int, data: SplashData?) {
+        override fun onClickItem(position: Int, data: SplashData) {
             // Tapping the current row flips its flag and keeps it as previous, so the next tap on
             // it flips it back.
             if (mPreviousPosition != null && mPreviousPosition == position) {

@@ -8,5 +8,5 @@ class SchemeDetailsAdapterListener : BaseRecyclerAdapterListener<SplashData> {
     /**
      * Taps are ignored; this listener takes no action.
      */
-    override fun onClickItem(position: Int, data: SplashData?) {}
+    override fun onClickItem(position: Int, data: SplashData) {}
 }

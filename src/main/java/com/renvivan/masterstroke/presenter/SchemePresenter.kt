@@ -113,8 +113,8 @@ class SchemePresenter(iSchemeView: ISchemeView) : BasePresenter<ISchemeView>(iSc
         iView?.populateAdapter( adapter as SchemeListAdapter)
     }
 
-    private val mListener = object : BaseRecyclerAdapterListener<SchemeListData>() {
-        override fun onClickItem(position: Int, data: SchemeListData?) {
+    private val mListener = object : BaseRecyclerAdapterListener<SchemeListData> {
+        override fun onClickItem(position: Int, data: SchemeListData) {
             // On the first tap the row is expanded; tapping the same row again toggles it and
             // leaves the remembered index unchanged.
             if (mPreviousPosition == null) {

@@ -52,7 +52,7 @@ class SearchPresenter(iSearchView: ISearchView) :
                             val status = response.status
                             if (status != null && status.toInt() == 0)
                                 // On status 0 a null data field fails the non-null assertion.
-                                searchList.addAll(response.data!!)
+                                searchList.addAll(response.data!! as List<ProductSearchData>)
                             productSearchAdapter?.notifyDataSetChanged()
                             // The item view is shown only when at least one product came back.
                             iView?.showItemView(searchList.isNotEmpty())

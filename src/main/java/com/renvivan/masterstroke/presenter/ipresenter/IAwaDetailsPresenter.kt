@@ -9,6 +9,6 @@ import com.renvivan.masterstroke.model.dto.response.ProductAwaResponse
  */
 interface IAwaDetailsPresenter : IPresenter {
     var onFileDownloadCompleted: BroadcastReceiver
-    val productAwaData: ProductAwaResponse
+    val productAwaData: ProductAwaResponse?
     fun viewPdfDownload()
 }

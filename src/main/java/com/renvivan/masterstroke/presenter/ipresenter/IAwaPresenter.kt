@@ -7,6 +7,6 @@ import com.renvivan.masterstroke.model.dto.response.ProductAwaResponse
  */
 interface IAwaPresenter : IPresenter {
     var productAwa: ProductAwaResponse?
-    var documentUrl: String
+    var documentUrl: String?
     var previousPosition: Int
 }

@@ -5,5 +5,5 @@ package com.renvivan.masterstroke.presenter.ipresenter
  */
 interface IProductPDFPresenter : IPresenter {
     fun viewPdfDownload(pdfUrl: String)
-    val url: String
+    val url: String?
 }

@@ -4,5 +4,5 @@ package com.renvivan.masterstroke.presenter.ipresenter
  * Presenter contract exposing the URL of the video to play.
  */
 interface IVideoViewPresenter : IPresenter {
-    val videoUrl: String
+    fun getVideoUrl(): String?
 }

@@ -4,6 +4,5 @@ package com.renvivan.masterstroke.presenter.ipresenter
  * Presenter contract holding the video id; the getter may return null before one is set.
  */
 interface IYouTubePlayerPresenter : IPresenter {
-    fun setYoutubeId(youtubeId: String)
-    fun getYoutubeId(): String?
+    var youtubeId: String?
 }

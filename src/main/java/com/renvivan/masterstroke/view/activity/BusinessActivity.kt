@@ -118,7 +118,7 @@ class BusinessActivity : BaseActivity<ActivityBusinessBinding, IBusinessPresente
     }
 
     private fun listener() {
-        iPresenter?.rgChangeListener?.let { bViewDataBinding?.rgLeadGroup?.setOnCheckedChangeListener(it) }
+        iPresenter?.getRgChangeListener()?.let { bViewDataBinding?.rgLeadGroup?.setOnCheckedChangeListener(it) }
     }
 
     override fun showEmptyTabView(isShowView: Boolean) {
@@ -132,7 +132,7 @@ class BusinessActivity : BaseActivity<ActivityBusinessBinding, IBusinessPresente
                     bViewDataBinding?.emptyLead?.gone()
                 } else {
                     // Action Required uses its own empty message; every other tab shares one.
-                    if (iPresenter?.selectTabId == R.id.rgActionRequired) {
+                    if (iPresenter?.getSelectTabId() == R.id.rgActionRequired) {
                         bViewDataBinding?.emptyLead?.text = getString(R.string.lead_not_found)
                     } else {
                         bViewDataBinding?.emptyLead?.text = getString(R.string.lead_no_data)
@@ -162,7 +162,7 @@ class BusinessActivity : BaseActivity<ActivityBusinessBinding, IBusinessPresente
     }
 
     fun showSort() {
-        iPresenter?.sortLeadFragment?.show(supportFragmentManager, "sort_fragment")
+        iPresenter?.getSortLeadFragment()?.show(supportFragmentManager, "sort_fragment")
     }
 
     override fun updateSortLabel(label: String?) {
@@ -175,7 +175,7 @@ class BusinessActivity : BaseActivity<ActivityBusinessBinding, IBusinessPresente
     }
 
     fun showFilter() {
-        iPresenter?.filterLeadFragment?.show(supportFragmentManager, "sort_fragment")
+        iPresenter?.getFilterLeadFragment()?.show(supportFragmentManager, "sort_fragment")
     }
 
 }

@@ -24,7 +24,7 @@ class KidsCollectionActivity : BaseActivity<ActivityKidsCollectionBinding, IKids
         navigateTo(SubModuleListActivity::class.java, intent)
     }
 
-    override fun onInitializePresenter(): IKidsCollectionPresenter? {
+    override fun onInitializePresenter(): IKidsCollectionPresenter {
         return KidsCollectionPresenter(this)
     }
 

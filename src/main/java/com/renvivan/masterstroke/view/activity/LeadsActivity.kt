@@ -21,7 +21,7 @@ class LeadsActivity : BaseActivity<ActivityLeadsBinding, ILeadsPresenter>(), ILe
         return R.layout.activity_leads
     }
 
-    override fun onInitializePresenter(): ILeadsPresenter? {
+    override fun onInitializePresenter(): ILeadsPresenter {
         return LeadsPresenter(this)
     }
 

@@ -72,7 +72,7 @@ class YoutubeVideoActivity : BaseActivity<ActivityViewVideoBinding, IVideoViewPr
         // here.
         bViewDataBinding?.videoView?.player = playerImpl
         // A null URL leaves the player attached but unprepared, so nothing plays.
-        iPresenter?.videoUrl?.let {
+        iPresenter?.getVideoUrl()?.let {
             play(it)
         }
 

@@ -9,5 +9,5 @@ interface IAwaCategoryDialogView: IView {
 
     fun onClickClose()
     fun setAdapter(adapter: CategoryProductListAdapter)
-    fun setTitle(title:String)
+    fun setTitle(title:String?)
 }

@@ -13,17 +13,14 @@ interface IAwaDetailsView : IView {
     fun onClickCategoryThree()
     fun onClickViewPDF()
     fun setDetailAdapter(imageAdapter: AwaDetailAdapter)
-    /**
-     * Lists are MutableList, so the view and the presenter may share the same instance.
-     */
-    fun setOverallSchemeData(list: MutableList<OverallSchemeData>)
-    fun setH1SchemeData(list: MutableList<OtherSchemeData>)
-    fun setH2SchemeData(list: MutableList<OtherSchemeData>)
-    fun setQ3SchemeData(list: MutableList<OtherSchemeData>)
+    fun setOverallSchemeData(list: List<OverallSchemeData>?)
+    fun setH1SchemeData(list: List<OtherSchemeData>?)
+    fun setH2SchemeData(list: List<OtherSchemeData>?)
+    fun setQ3SchemeData(list: List<OtherSchemeData>?)
     /**
      * Takes the whole H2SchemaData response, while the per-period setters take already-split
      * lists.
      */
     fun updateView(it: H2SchemaData)
-    fun updateSchemeTitle(schemeTitle: String)
+    fun updateSchemeTitle(schemeTitle: String?)
 }

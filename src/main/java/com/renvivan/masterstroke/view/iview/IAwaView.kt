@@ -16,13 +16,13 @@ interface IAwaView : IView {
      * Position is an index into the adapter set through setSchemesAdapter.
      */
     fun moveToScrollPosition(position: Int)
-    fun setSlabTable(list: MutableList<SlabTABLE>)
-    fun setClubTable(list: MutableList<ClubTABLE>)
+    fun setSlabTable(list: List<SlabTABLE>?)
+    fun setClubTable(list: List<ClubTABLE>?)
     /**
      * The AWASchemeData argument goes with the H2 slab list, so the view can render the table
      * together with the scheme values.
      */
-    fun setSlabH2Table(list: MutableList<SlabTABLE>, awaData: AWASchemeData)
+    fun setSlabH2Table(list: List<SlabTABLE>?, awaData: AWASchemeData)
     fun updateSeekBar(awaData: AWASchemeData)
     fun setAWASchemeData(data: AWASchemeData)
     fun onClickDetails()

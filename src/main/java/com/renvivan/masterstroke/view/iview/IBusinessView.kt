@@ -14,9 +14,9 @@ interface IBusinessView : IView {
      * The tab type is an Int code shared with the presenter.
      */
     fun setCustomTab(type: Int)
-    fun setAdapter(leadsAdapter: LeadAdapter)
-    fun updateFilterLabel(label: String)
-    fun updateSortLabel(label: String)
+    fun setAdapter(leadsAdapter: LeadAdapter?)
+    fun updateFilterLabel(label: String?)
+    fun updateSortLabel(label: String?)
     fun navigateToLeadDetail(bundle: Bundle)
     fun showEmptyTabView(isShowView: Boolean)
     /**
@@ -24,5 +24,5 @@ interface IBusinessView : IView {
      * text.
      */
     fun updateNoFilter()
-    fun updateData(data: LeadItemData)
+    fun updateData(data: LeadItemData?)
 }

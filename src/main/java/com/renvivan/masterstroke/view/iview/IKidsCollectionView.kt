@@ -9,5 +9,5 @@ interface IKidsCollectionView : IView {
     /**
      * Receives the child items directly, so the caller picks the submodule list before navigating.
      */
-    fun navigateSubModules(it: List<StaticProductSubModuleData>)
+    fun navigateSubModules(it: List<StaticProductSubModuleData>?)
 }

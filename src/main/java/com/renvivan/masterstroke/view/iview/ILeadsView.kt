@@ -10,9 +10,8 @@ interface ILeadsView : IView {
     /**
      * Values come back as Strings, so any numeric check on lead value happens in the caller.
      */
-    fun getLeadStatus(): String
+    var leadStatus: String
     fun navigateLeadScreen()
-    fun setLeadStatus(leadStatus: String)
     fun getCustomerName(): String
     fun getLeadValue(): String
 }

@@ -9,8 +9,5 @@ interface IProductDetailsView : IView {
      * Both adapters are set together so the two lists fill in the same pass.
      */
     fun populateAdapter(it: BenefitsListAdapter, it1: AvailablePackListAdapter)
-    /**
-     * The product data is non-null here, unlike navigateToProductGroup.
-     */
-    fun populateUI(it: StaticProductListData)
+    fun populateUI(it: StaticProductListData?)
 }

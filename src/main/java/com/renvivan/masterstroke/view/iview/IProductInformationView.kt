@@ -5,7 +5,7 @@ import com.renvivan.masterstroke.model.dto.common.ProductInformationData
 
 interface IProductInformationView : IView {
     fun populateAdapter(productInformationAdapter: ProductInformationAdapter)
-    fun navigateToProductList(title: String)
+    fun navigateToProductList(title: String?)
     /**
      * Accepts null, so the implementation must handle a missing group.
      */

@@ -7,7 +7,7 @@ interface IProductListView : IView {
     /**
      * Navigation carries the selected product object itself.
      */
-    fun navigatetoProductDetail(it: StaticProductListData)
+    fun navigatetoProductDetail(it: StaticProductListData?)
     fun populateAdapter(productListAdapter: ProductListAdapter)
-    fun updateTitle(headerTitle: String)
+    fun updateTitle(headerTitle: String?)
 }

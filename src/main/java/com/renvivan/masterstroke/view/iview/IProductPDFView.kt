@@ -4,5 +4,5 @@ interface IProductPDFView : IView {
     /**
      * Loads the document address into a WebView.
      */
-    fun loadWebView(docUrl: String)
+    fun loadWebView(docUrl: String?)
 }
