@@ -160,7 +160,7 @@ abstract class BaseActivity<B : ViewDataBinding,T : IPresenter> : AppCompatActiv
     /***
      * Calling perticular presenter class
      */
-    abstract fun onInitializePresenter(): T
+    abstract fun onInitializePresenter(): T?
 
     override fun onPresenterCreated() {}
 
