@@ -12,7 +12,7 @@ import com.renvivan.masterstroke.model.dto.common.GiftCardHistory
  * Gift card history list; data is required as a parameter but may be passed as null.
  */
 class GiftAdapter(
-  data: MutableList<GiftCardHistory>?,
+  data: List<GiftCardHistory>?,
   var listener: BaseRecyclerAdapterListener<GiftCardHistory>
 ) : BaseRecyclerAdapter<GiftCardHistory, GiftViewHolder>(data) {
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GiftViewHolder {

@@ -95,7 +95,7 @@ class ActivateGiftPresenter(iActivateGiftView: IActivateGiftView) : BasePresente
             iView?.showProgressbar()
             iView?.activity?.let {
                 val baseRequest = ActivateGiftCardRequest()
-                baseRequest.card = code
+                baseRequest.Card = code
                 baseRequest.salt = sharedPrefManager.salt
                 baseRequest.password = sharedPrefManager.doubleHashedPwd
                 try {

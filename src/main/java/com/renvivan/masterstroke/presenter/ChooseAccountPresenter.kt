@@ -100,13 +100,13 @@ class ChooseAccountPresenter(iChooseAccountView: IChooseAccountView) : BasePrese
                         accountList?.let { list ->
                             list.add(
                                 MyAccountListData(
-                                    isEditable = true,
-                                    isEnable = true,
+                                    showChooseAccount = true,
+                                    showChooseRedeemAccount = true,
                                     isSelected = it.defaultACCOUNT == "YES",
                                     accountType = it.accountType,
                                     number = it.accountID,
                                     accountName = it.accountName,
-                                    defaultAcount = it.defaultACCOUNT)
+                                    defaultAccount = it.defaultACCOUNT)
 
                             )
                         }

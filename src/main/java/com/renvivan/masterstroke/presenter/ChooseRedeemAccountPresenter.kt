@@ -89,8 +89,8 @@ class ChooseRedeemAccountPresenter constructor(iChooseRedeemAccountView: IChoose
                                     false,
                                     accountType = it.accountType,
                                     accountName = it.accountName,
-                                    accountNumber = it.accountID,
-                                    isDefault = it.defaultACCOUNT
+                                    number = it.accountID,
+                                    defaultAccount = it.defaultACCOUNT
                                 )
                             )
                         }

@@ -60,7 +60,7 @@ class GiftCardPresenter(iGiftCardView: IGiftCardView) :
 
     private val mAdapterListener: BaseRecyclerAdapterListener<GiftCardHistory> =
         object : BaseRecyclerAdapterListener<GiftCardHistory> {
-            override fun onClickItem(type: Int, data: GiftCardHistory?) {
+            override fun onClickItem(type: Int, data: GiftCardHistory) {
                 // Only cards in the "DISPATCHED BY APL" status open activation; taps on other
                 // items are ignored.
                 if (data?.status == "DISPATCHED BY APL") {

@@ -86,7 +86,7 @@ class MyAccountsPresenter(iMyAccountsView: IMyAccountsView) : BasePresenter<IMyA
     adapterList?.add(
       MyAccountData(
         accountType = accountTypeList?.get(0),
-        accountDetails = listOf(AccountDetails(tokenProfileData.dbtSTATUS, "", "", "", "", "", ""))
+        accountList = listOf(AccountDetails(tokenProfileData.dbtSTATUS, "", "", "", "", "", ""))
       )
     )
     //accountType index 1
@@ -94,7 +94,7 @@ class MyAccountsPresenter(iMyAccountsView: IMyAccountsView) : BasePresenter<IMyA
       adapterList?.add(
         MyAccountData(
           accountType = accountTypeList?.get(1),
-          accountDetails = it
+          accountList = it
         )
       )
     }
@@ -103,7 +103,7 @@ class MyAccountsPresenter(iMyAccountsView: IMyAccountsView) : BasePresenter<IMyA
       adapterList?.add(
         MyAccountData(
           accountType = accountTypeList?.get(2),
-          accountDetails = it
+          accountList = it
         )
       )
     }
@@ -121,7 +121,7 @@ class MyAccountsPresenter(iMyAccountsView: IMyAccountsView) : BasePresenter<IMyA
   }
 
   private val listener = object : AccountTypeListener<MyAccountData> {
-    override fun onClickItem(position: Int, data: MyAccountData?) {
+    override fun onClickItem(position: Int, data: MyAccountData) {
       // Only one row stays expanded. Tapping the open row toggles it, tapping another row
       // collapses the previous one, and the first tap simply expands.
       if (mPreviousPosition != null && mPreviousPosition == position) {
@@ -253,14 +253,14 @@ class MyAccountsPresenter(iMyAccountsView: IMyAccountsView) : BasePresenter<IMyA
             data
           } else null
 
-        bankAccount?.let { adapterList!![index] = it.copy(accountDetails = updatedPayTmAccount) }
+        bankAccount?.let { adapterList!![index] = it.copy(accountList = updatedPayTmAccount) }
 
         val upiAccount =
           if (data?.accountType == accountTypeList?.get(2)) {
             data
           } else null
 
-        upiAccount?.let { adapterList!![index] = it.copy(accountDetails = updatedUPIAccount) }
+        upiAccount?.let { adapterList!![index] = it.copy(accountList = updatedUPIAccount) }
 
 
       }

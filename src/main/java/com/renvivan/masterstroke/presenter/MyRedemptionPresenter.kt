@@ -56,7 +56,7 @@ class MyRedemptionPresenter(iMyRedemptionView: IMyRedemptionView) :
             fetchRedemptionTXN()
         }
 
-        override fun updateFilterSize(size: String) {
+        override fun updateFilterSize(size: String?) {
             iView?.updateFilterSize(size)
         }
     }
@@ -68,7 +68,7 @@ class MyRedemptionPresenter(iMyRedemptionView: IMyRedemptionView) :
     /**
      * Made once and reused, so the sort sheet keeps its state between openings.
      */
-    override fun getSortFragment(): SortBottomSheetFragment {
+    override val sortFragment: SortBottomSheetFragment get() {
         if (mSortFragment == null) {
             mSortFragment = SortBottomSheetFragment(iMyRedemptionListener)
         }
@@ -79,7 +79,7 @@ class MyRedemptionPresenter(iMyRedemptionView: IMyRedemptionView) :
      * A new sheet each time, but the filter data is cached in getRedemptionFilterData, so options
      * built once are passed every time.
      */
-    override fun getFilterFragment(): RedemptionFilterBottomSheetFrag {
+    override val filterFragment: RedemptionFilterBottomSheetFrag get() {
         val bundle = Bundle()
         bundle.putParcelable("redemptionFilterData", getRedemptionFilterData())
         val frag = RedemptionFilterBottomSheetFrag(iMyRedemptionListener)
@@ -105,7 +105,7 @@ class MyRedemptionPresenter(iMyRedemptionView: IMyRedemptionView) :
                                         // Status 0 with null or empty data changes nothing, so the
                                         // previous list and total stay on screen.
                                         if (!myRedeemResponse.data.isNullOrEmpty()) {
-                                            setAdapterData(myRedeemResponse.data!!)
+                                            setAdapterData(myRedeemResponse.data!!.filterNotNull())
                                         }
                                     } else {
                                         // Any non-zero status puts the server message in both the
@@ -154,7 +154,7 @@ class MyRedemptionPresenter(iMyRedemptionView: IMyRedemptionView) :
     private fun getRedemptionFilterData(): RedemptionFilterData {
         if (mRedemptionFilterData == null) {
             mRedemptionFilterData = RedemptionFilterData()
-            getSharedPrefManager().tokenProfileData.getTokenredemptonFILTER()!!
+            getSharedPrefManager().tokenProfileData.tokenredemptonFILTER!!
                 .let { redemptonFILTER ->
                     //AccountName
                     redemptonFILTER.accountNAME!!.run {

@@ -62,7 +62,7 @@ class MyScanPresenter(iMyScanView: IMyScanView) : BasePresenter<IMyScanView>(iMy
                                     if (status.toInt() == 0) {
                                         // Status 0 with no data keeps the previous list on screen.
                                         if (!myScanResponse.data.isNullOrEmpty()) {
-                                            setAdapterData(myScanResponse.data!!)
+                                            setAdapterData(myScanResponse.data!!.filterNotNull())
                                         }
                                     } else {
                                         iView?.updateEmptyView(myScanResponse.message)

@@ -51,7 +51,7 @@ class PastDataPresenter(iPastDataView: IPastDataView) :
     }
 
     private val listener = object : BaseRecyclerAdapterListener<PastData> {
-        override fun onClickItem(position: Int, data: PastData?) {
+        override fun onClickItem(position: Int, data: PastData) {
 
         }
 

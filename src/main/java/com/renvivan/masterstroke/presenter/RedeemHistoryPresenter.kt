@@ -15,7 +15,7 @@ class RedeemHistoryPresenter(iRedeemHistoryView: IRedeemHistoryView) :
      * Defaults to the first tab when the bundle is null or has no "closure type" key.
      */
     private var tab: Int = 0
-    override fun getTabPosition(): Int {
+    override val tabPosition: Int get() {
         return tab
     }
 

@@ -86,13 +86,13 @@ class RedirectPointsHistoryPresenter(view:IRedirectPointsHistoryView):BasePresen
         // The default fetch sends blank dates. Only the filtered fetch sends the dates the user
         // chose.
         if (isLastTen) {
-            request.startDate = ""
-            request.endDate = ""
+            request.StartDate = ""
+            request.EndDate = ""
         } else {
-            request.startDate = startDate
-            request.endDate = endDate
+            request.StartDate = startDate
+            request.EndDate = endDate
         }
-        request.transactionType = mTrasactionType
+        request.TransactionType = mTrasactionType
         getIView()?.getActivity()?.let {
             try {
                 val observable = ModelRepository(it, this).fetchTransaction(request)

@@ -112,7 +112,7 @@ class ScanPresenter(iScanView: IScanView) : BasePresenter<IScanView>(iScanView),
 
     }
 
-    override fun getPercentage(nextTierPoints: String,nextTier:String): Int {
+    override fun getPercentage(nextTierPoints: String?,nextTier:String?): Int {
         return codeSnippet.getBarCodeTier(nextTierPoints,nextTier)
     }
 

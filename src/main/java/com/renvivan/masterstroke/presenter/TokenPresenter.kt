@@ -73,9 +73,9 @@ class TokenPresenter(iTokensView: ITokensView) : BasePresenter<ITokensView>(iTok
      * The name of the account marked default ("YES"), or "" when there is none; if several are
      * marked, the last one wins, as on the other account screens.
      */
-    override fun getDefaultAccount(paymentACCOUNTS: List<PaymentAccounts>): String {
+    override fun getDefaultAccount(paymentACCOUNTS: List<PaymentAccounts>?): String {
         var defaultAccount = ""
-        paymentACCOUNTS.forEach { paymentAccounts ->
+        paymentACCOUNTS?.forEach { paymentAccounts ->
             paymentAccounts.accountDetails?.forEach {
                 if (it.defaultACCOUNT == "YES") defaultAccount = it.accountName.orEmpty()
             }

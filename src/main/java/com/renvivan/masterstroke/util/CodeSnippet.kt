@@ -190,8 +190,8 @@ class CodeSnippet(private val context: Context) {
      * threshold comes from the stored contractor detail (earned plus needed before the scan) when
      * it was heading for the same tier; otherwise the stored earned points stand in for it.
      */
-    fun getBarCodeTier(nextTierPoints: String, nextTier: String): Int {
-        val needed = nextTierPoints.trim().toDoubleOrNull() ?: return 0
+    fun getBarCodeTier(nextTierPoints: String?, nextTier: String?): Int {
+        val needed = nextTierPoints?.trim()?.toDoubleOrNull() ?: return 0
         val stored = SharedPrefManager(context).contractorDetail
         val earned = stored.earnedPoints?.trim()?.toDoubleOrNull() ?: 0.0
         val storedNeeded = stored.pointsToNextTier?.trim()?.toDoubleOrNull()

@@ -7,7 +7,7 @@ import com.renvivan.masterstroke.model.dto.request.RedemptionTXNRequest
  */
 interface MyRedemptionListener {
     fun updateLabel(label: String)
-    fun updateFilterSize(size: String)
+    fun updateFilterSize(size: String?)
     fun getRequest(): RedemptionTXNRequest
     fun callApi()
 }

@@ -53,7 +53,7 @@ class ChooseAccountViewHolder(val view: InflateMyAccountsItemBinding,
      * state changes.
      */
     private val mListener = object : AccountListener<MyAccountListData>{
-        override fun onClickItem(position: Int, data: MyAccountListData?) {
+        override fun onClickItem(position: Int, data: MyAccountListData) {
             listener.onUpdateAccount(position, data)
             // Tapping the already selected row leaves its flag as it was and only redraws it.
             if(previousPosition != null && previousPosition == position){
@@ -74,7 +74,7 @@ class ChooseAccountViewHolder(val view: InflateMyAccountsItemBinding,
             }
             else if(defaultAccountPosition != null && defaultAccountPosition != position){
                 adapterList?.get(defaultAccountPosition!!)?.isSelected = false
-                adapterList?.get(defaultAccountPosition!!)?.isRemoveDefaultAccount = true
+                adapterList?.get(defaultAccountPosition!!)?.removeDefaultAccount = true
                 adapter?.notifyItemChanged(defaultAccountPosition!!)
                 data?.isSelected = true
                 adapter?.notifyItemChanged(position)
@@ -82,7 +82,7 @@ class ChooseAccountViewHolder(val view: InflateMyAccountsItemBinding,
             }
         }
 
-        override fun onDeleteAccount(position: Int, data: MyAccountListData?) {
+        override fun onDeleteAccount(position: Int, data: MyAccountListData) {
             // A delete callback is reused to learn where the default account sits.
             defaultAccountPosition = position
         }
@@ -101,8 +101,8 @@ class ChooseAccountViewHolder(val view: InflateMyAccountsItemBinding,
                         false,
                         accountType = it.accountType,
                         accountName = it.accountName,
-                        accountID = it.accountID,
-                        defaultACCOUNT = it.defaultACCOUNT
+                        number = it.accountID,
+                        defaultAccount = it.defaultACCOUNT
                     )
                 )
             }

@@ -27,10 +27,10 @@ class ChooseRedeemAccountViewHolder(val view: InflateMyAccountsItemBinding, var 
     private var adapter: ChooseRedeemAccountTypeAdapter? = null
 
     private val mListener = object : AccountListener<MyAccountListData> {
-        override fun onDeleteAccount(position: Int, data: MyAccountListData?) {
+        override fun onDeleteAccount(position: Int, data: MyAccountListData) {
         }
 
-        override fun onClickItem(position: Int, data: MyAccountListData?) {
+        override fun onClickItem(position: Int, data: MyAccountListData) {
             // The outer listener is always told of the click first; when a repeat click clears the
             // selection, it is told again with null.
             this@ChooseRedeemAccountViewHolder.listener.onUpdateAccount(position, data)
@@ -95,8 +95,8 @@ class ChooseRedeemAccountViewHolder(val view: InflateMyAccountsItemBinding, var 
                     false,
                     accountType = it.accountType,
                     accountName = it.accountName,
-                    accountID = it.accountID,
-                    isDefault = it.defaultACCOUNT))
+                    number = it.accountID,
+                    defaultAccount = it.defaultACCOUNT))
         }
         // With no visible accounts the row cannot expand, so the arrow and the group are both
         // hidden.

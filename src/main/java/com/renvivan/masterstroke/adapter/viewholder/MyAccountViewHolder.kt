@@ -140,13 +140,13 @@ class MyAccountViewHolder(
      * Relays nested-row events to the outer listener, reading the item currently bound to this
      * holder.
      */
-    private val mListener: AccountListener<MyAccountListData?> =
-        object : AccountListener<MyAccountListData?> {
-            override fun onClickItem(position: Int, data: MyAccountListData?) {
+    private val mListener: AccountListener<MyAccountListData> =
+        object : AccountListener<MyAccountListData> {
+            override fun onClickItem(position: Int, data: MyAccountListData) {
                 listener.onUpdateAccount(position, data)
             }
 
-            override fun onDeleteAccount(position: Int, dataItem: MyAccountListData?) {
+            override fun onDeleteAccount(position: Int, dataItem: MyAccountListData) {
                 // Deleting is ignored while choosing an account or a redeem account.
                 if (!data!!.chooseAccount && !data!!.chooseRedeemAccount) {
                     listener.onDeleteAccount(position, dataItem)

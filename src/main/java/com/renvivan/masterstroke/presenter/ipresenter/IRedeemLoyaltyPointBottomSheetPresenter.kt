@@ -5,5 +5,6 @@ package com.renvivan.masterstroke.presenter.ipresenter
  * string.
  */
 interface IRedeemLoyaltyPointBottomSheetPresenter : IPresenter {
-    var viewToShow: String
+    fun getViewToShow(): String?
+    fun setViewToShow(viewToShow: String?)
 }

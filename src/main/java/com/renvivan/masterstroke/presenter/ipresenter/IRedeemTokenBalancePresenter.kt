@@ -12,8 +12,9 @@ interface IRedeemTokenBalancePresenter : IPresenter {
     fun isValidRedemption(accountType: String , redeemedAmount : String): Boolean
     fun redeemTokenBalanceRequest(name : String, accontID: String, txnType: String, redeemedAmount: String, beforeBalace: String,accountType: String,paymentGatewayType: String)
     /**
-     * The prior redeem response is nullable, so a status check can run without it.
+     * The transaction id may be null; the prior redeem response is required, as the view gets it
+     * with the outcome.
      */
-    fun transactionStatusRequest(tnxID: String, redeemTokenBalanceData: RedeemTokenBalanceAPIData?)
+    fun transactionStatusRequest(tnxID: String?, redeemTokenBalanceData: RedeemTokenBalanceAPIData)
 
 }

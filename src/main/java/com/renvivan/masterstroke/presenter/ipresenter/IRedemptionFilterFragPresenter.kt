@@ -7,11 +7,11 @@ import com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarChangeListener
  * type choices.
  */
 interface IRedemptionFilterFragPresenter : IPresenter {
-    val filterSize : String
+    fun getFilterSize(): String
     /**
      * Listener for the amount range seek bar.
      */
-    val iAmountListener: OnRangeSeekbarChangeListener
+    fun getIAmountListener(): OnRangeSeekbarChangeListener
     fun onClickMonth()
     fun onClickStatus()
     fun onClickAccountName()

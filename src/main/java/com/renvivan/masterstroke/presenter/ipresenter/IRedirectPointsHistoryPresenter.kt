@@ -7,11 +7,13 @@ import java.util.Calendar
  */
 interface IRedirectPointsHistoryPresenter : IPresenter {
     fun getCalendarInstance(): Calendar
-    var startDate: String
-    var endDate: String
-    val calendar : Calendar
-    val startCalendar : Calendar
-    val endCalendar : Calendar
+    fun getStartDate(): String?
+    fun setStartDate(startDate: String)
+    fun getEndDate(): String?
+    fun setEndDate(endDate: String)
+    fun getCalendar(): Calendar
+    fun getStartCalendar(): Calendar
+    fun getEndCalendar(): Calendar
     /**
      * The flag tells whether the request started from the home page.
      */

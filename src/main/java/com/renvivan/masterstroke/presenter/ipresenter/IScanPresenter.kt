@@ -10,6 +10,6 @@ interface IScanPresenter : IPresenter {
     /**
      * Result is nullable, so callers must treat null apart from false.
      */
-    fun checkExpression(readString: String): Boolean?
-    fun getPercentage(nextTierPoints: String, nextTier: String): Int
+    fun checkExpression(readString: String?): Boolean?
+    fun getPercentage(nextTierPoints: String?, nextTier: String?): Int
 }

@@ -31,7 +31,7 @@ class ActivateGiftActivity : BaseActivity<ActivityActivateGiftBinding, IActivate
     private var mGiftCardLenght = 4
     private var confirmPasswordBinding : BottomSheetConfirmPasswordBinding? = null
     private var confirmPasswordBottomSheetDialog : BaseBottomSheetDialog? = null
-    override fun onInitializePresenter(): IActivateGiftPresenter?  = ActivateGiftPresenter(this)
+    override fun onInitializePresenter(): IActivateGiftPresenter  = ActivateGiftPresenter(this)
 
     override fun onPresenterCreated(){
         bViewDataBinding?.clickHandler = this

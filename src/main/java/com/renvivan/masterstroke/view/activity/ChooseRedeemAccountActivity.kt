@@ -45,7 +45,7 @@ class ChooseRedeemAccountActivity :
     override fun getLayoutId(): Int =
         R.layout.activity_choose_redeem_account
 
-    override fun onInitializePresenter(): IChooseRedeemAccountPresenter? {
+    override fun onInitializePresenter(): IChooseRedeemAccountPresenter {
         return ChooseRedeemAccountPresenter(this)
     }
 

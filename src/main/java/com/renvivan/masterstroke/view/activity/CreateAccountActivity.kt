@@ -24,7 +24,7 @@ class CreateAccountActivity : BaseActivity<ActivityCreateAccountBinding, ICreate
         return R.layout.activity_create_account
     }
 
-    override fun onInitializePresenter(): ICreateAccountPresenter? {
+    override fun onInitializePresenter(): ICreateAccountPresenter {
         return CreateAccountPresenter(this)
     }
 

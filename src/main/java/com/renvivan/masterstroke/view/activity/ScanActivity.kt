@@ -167,7 +167,7 @@ class ScanActivity : BaseActivity<ActivityScanBinding, IScanPresenter>(), IScanV
     private fun createResultItem(result: ReadResult) {
         if (result.isGoodRead) {
             if (sharedPrefManager.contractorDetail.roles != "ZPAINT") {
-                if (iPresenter!!.checkExpression(result.readString)) {
+                if (iPresenter!!.checkExpression(result.readString) == true) {
                     iPresenter?.checkBarcodeQR(result.readString)
                 } else {
                     iPresenter?.checkBarcode(result.readString, true)

@@ -81,7 +81,7 @@ class RedemptionFilterBottomSheetFrag(var iMyRedemptionListener: MyRedemptionLis
         bViewDataFragmentBinding?.tvAmount?.setOnClickListener(onClickFilter)
         bViewDataFragmentBinding?.tvMonth?.setOnClickListener(onClickFilter)
         // The listener comes from the presenter. If iPresenter is null, no listener is attached.
-        bViewDataFragmentBinding?.rangeSeekbar?.setOnRangeSeekbarChangeListener(iPresenter?.iAmountListener)
+        bViewDataFragmentBinding?.rangeSeekbar?.setOnRangeSeekbarChangeListener(iPresenter?.getIAmountListener())
         bViewDataFragmentBinding?.btnCancel?.setOnClickListener {
             dismiss()
         }

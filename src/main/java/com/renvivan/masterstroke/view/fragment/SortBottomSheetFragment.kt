@@ -69,8 +69,8 @@ class SortBottomSheetFragment(var iMyScanListener: MyRedemptionListener) :
         iMyScanListener.updateLabel(label)
         // The safe call means that when the request is null, the sort values are dropped silently
         // while callApi still runs.
-        iMyScanListener.request?.sortByDate=sortByDate
-        iMyScanListener.request?.sortByAmount=sortByAccount
+        iMyScanListener.getRequest()?.sortByDate=sortByDate
+        iMyScanListener.getRequest()?.sortByAmount=sortByAccount
         iMyScanListener.callApi()
         dismiss()
     }

@@ -5,5 +5,5 @@ package com.renvivan.masterstroke.view.iview
  * already-formatted strings.
  */
 interface IAccountStatusView : IView {
-    fun updateUI(name: String, type: String, number: String)
+    fun updateUI(name: String?, type: String?, number: String?)
 }

@@ -8,5 +8,5 @@ import com.renvivan.masterstroke.adapter.ChooseRedeemAccountTypeAdapter
  */
 interface IChooseAccountView : IView {
     fun setAdapter(adapter: ChooseRedeemAccountTypeAdapter)
-    fun setSpinnerAdapter(spinnerAdapter: ArrayAdapter<String>)
+    fun setSpinnerAdapter(spinnerAdapter: ArrayAdapter<String>?)
 }

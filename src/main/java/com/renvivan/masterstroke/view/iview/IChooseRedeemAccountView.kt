@@ -9,6 +9,6 @@ import com.renvivan.masterstroke.model.dto.common.MyAccountListData
  */
 interface IChooseRedeemAccountView : IView {
     fun setAdapter(adapter: ChooseRedeemAccountTypeAdapter)
-    fun setSpinnerAdapter(spinnerAdapter: ArrayAdapter<String>)
-    fun updateData(data: MyAccountListData)
+    fun setSpinnerAdapter(spinnerAdapter: ArrayAdapter<String>?)
+    fun updateData(data: MyAccountListData?)
 }

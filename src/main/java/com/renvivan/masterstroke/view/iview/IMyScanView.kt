@@ -6,7 +6,7 @@ interface IMyScanView : IView {
     /**
      * Empty-state text is supplied by the caller.
      */
-    fun updateEmptyView(message: String)
+    fun updateEmptyView(message: String?)
     fun setAdapter(adapter: MyScansAdapter)
     fun setTotalScanned(totalScanned: String)
     fun showFilter()

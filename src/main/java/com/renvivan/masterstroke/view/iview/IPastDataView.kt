@@ -7,5 +7,5 @@ interface IPastDataView : IView {
     /**
      * Both totals arrive as preformatted strings.
      */
-    fun updateTotal(totalPoints: String, totalSite: String)
+    fun updateTotal(totalPoints: String?, totalSite: String?)
 }

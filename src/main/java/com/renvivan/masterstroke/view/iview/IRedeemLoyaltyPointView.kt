@@ -10,15 +10,15 @@ interface IRedeemLoyaltyPointView : IView {
     /**
      * pageId tells the view which page the success message belongs to.
      */
-    fun showSuccessRequest(message: String, pageId: Int)
+    fun showSuccessRequest(message: String?, pageId: Int)
     /**
      * errorType lets the view choose how to present the message.
      */
-    fun showErrorMessage(errorType: String, msg: String)
-    fun showBankSuccess(it: GiftCardsCatalogueResponseData)
+    fun showErrorMessage(errorType: String, msg: String?)
+    fun showBankSuccess(it: GiftCardsCatalogueResponseData?)
     fun navigateToOtpVerification(bundle: Bundle)
     fun showConfirmRedeem()
-    fun showGiftSuccess(it: GiftCardsCatalogueResponseData)
+    fun showGiftSuccess(it: GiftCardsCatalogueResponseData?)
     fun showBarCodeInvalid(msg: String)
     /**
      * The KYC flag may gate redemption options shown to the user.

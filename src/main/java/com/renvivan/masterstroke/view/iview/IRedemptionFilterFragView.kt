@@ -7,7 +7,7 @@ import com.renvivan.masterstroke.adapter.ChildFilterAdapter
  */
 interface IRedemptionFilterFragView : IView {
 
-    fun setChildAdapter(mChildFilterAdapter: ChildFilterAdapter)
+    fun setChildAdapter(mChildFilterAdapter: ChildFilterAdapter?)
 
     fun setNameFiltered(isFiltered: Boolean, count: Int)
 

@@ -3,20 +3,20 @@ package com.renvivan.masterstroke.view.iview
 import com.renvivan.masterstroke.model.dto.common.BarCodeData
 
 /**
- * Scan results are handed over as a mutable list of decoded codes.
+ * Scan results are handed over as a list of decoded codes.
  */
 interface IScanView : IView {
 
-    fun setTypeOfClass(value: String)
+    fun setTypeOfClass(value: String?)
 
-    fun showScanSuccessMessage(listScanned: MutableList<BarCodeData>)
+    fun showScanSuccessMessage(listScanned: List<BarCodeData>)
 
-    fun showScanSuccessMessageQR(listScanned: MutableList<BarCodeData>)
+    fun showScanSuccessMessageQR(listScanned: List<BarCodeData>)
 
     /**
      * Receives the list together with the code that caused the error.
      */
-    fun showBarcodeErrorMessage(listScanned: MutableList<BarCodeData>, code: String)
+    fun showBarcodeErrorMessage(listScanned: List<BarCodeData>?, code: String?)
 
     fun showBarCodeInvalid()
 }
