@@ -17,9 +17,14 @@ abstract class BaseViewHolder<T, B : ViewDataBinding>(val viewDataBinding: B) :
     /** Created on first use, on the row's own context. */
     protected val codeSnippet: CodeSnippet by lazy { CodeSnippet(itemView.context) }
 
+    /** The item last bound, for subclasses' listeners. */
+    protected var data: T? = null
+        private set
+
     abstract fun populateData(data: T)
 
     fun setData(data: T) {
+        this.data = data
         populateData(data)
     }
 

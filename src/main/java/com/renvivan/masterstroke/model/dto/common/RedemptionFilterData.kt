@@ -9,10 +9,10 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class RedemptionFilterData(
-    var accountTypeList: List<ChildFilterData>? = arrayListOf(),
-    var accountNameList: List<ChildFilterData>? = arrayListOf(),
-    var accountStatusList: List<ChildFilterData>? = arrayListOf(),
-    var monthList: List<ChildFilterData>? = arrayListOf(),
+    var accountTypeList: MutableList<ChildFilterData>? = arrayListOf(),
+    var accountNameList: MutableList<ChildFilterData>? = arrayListOf(),
+    var accountStatusList: MutableList<ChildFilterData>? = arrayListOf(),
+    var monthList: MutableList<ChildFilterData>? = arrayListOf(),
     var previousMonthPosition: Int? = null,
     var minAmount: Int? = 10,
     var maxAmount: Int? = 10000
