@@ -90,9 +90,9 @@ class ContractorPortfolioPresenter(iContractorPortfolioView: IContractorPortfoli
         iView?.setAdapters(interiorAdapter, exteriorAdapter, specialEffectsAdapter, woodenFinishesAdapter, awardsAdapter)
     }
 
-    private val interiorListener = object : BaseRecyclerAdapterListener<PortfolioImage>() {
+    private val interiorListener = object : BaseRecyclerAdapterListener<PortfolioImage> {
         // Stores the adapter position on the image so a later delete knows which row to remove.
-        override fun onClickItem(position: Int, data: PortfolioImage?) {
+        override fun onClickItem(position: Int, data: PortfolioImage) {
             data?.let {
                 it.position = position
             }
@@ -100,15 +100,15 @@ class ContractorPortfolioPresenter(iContractorPortfolioView: IContractorPortfoli
         }
     }
 
-    private val exteriorListener = object : BaseRecyclerAdapterListener<PortfolioImage>() {
-        override fun onClickItem(position: Int, data: PortfolioImage?) {
+    private val exteriorListener = object : BaseRecyclerAdapterListener<PortfolioImage> {
+        override fun onClickItem(position: Int, data: PortfolioImage) {
             data?.let { it.position = position }
             iView?.showDialog(data)
         }
     }
 
-    private val specialEffectsListener = object : BaseRecyclerAdapterListener<PortfolioImage>() {
-        override fun onClickItem(position: Int, data: PortfolioImage?) {
+    private val specialEffectsListener = object : BaseRecyclerAdapterListener<PortfolioImage> {
+        override fun onClickItem(position: Int, data: PortfolioImage) {
             data?.let {
                 it.position = position
             }
@@ -116,8 +116,8 @@ class ContractorPortfolioPresenter(iContractorPortfolioView: IContractorPortfoli
         }
     }
 
-    private val woodenFinishesListener = object : BaseRecyclerAdapterListener<PortfolioImage>() {
-        override fun onClickItem(position: Int, data: PortfolioImage?) {
+    private val woodenFinishesListener = object : BaseRecyclerAdapterListener<PortfolioImage> {
+        override fun onClickItem(position: Int, data: PortfolioImage) {
             data?.let {
                 it.position = position
             }
@@ -125,8 +125,8 @@ class ContractorPortfolioPresenter(iContractorPortfolioView: IContractorPortfoli
         }
     }
 
-    private val awardsListener = object : BaseRecyclerAdapterListener<PortfolioImage>() {
-        override fun onClickItem(position: Int, data: PortfolioImage?) {
+    private val awardsListener = object : BaseRecyclerAdapterListener<PortfolioImage> {
+        override fun onClickItem(position: Int, data: PortfolioImage) {
             data?.let {
                 it.position = position
             }

@@ -38,8 +38,8 @@ class CreatePasswordPresenter(iCreatePasswordView: ICreatePasswordView) : BasePr
     override fun createPasswordRequest(password: String) {
         iView?.showProgressbar()
         sharedPrefManager.salt = codeSnippet.getSalt(codeSnippet.md5(password))
-        sharedPrefManager.setDoubleHashedPwd(codeSnippet.getDoubleHashedPwd(password, sharedPrefManager.salt
-                ?: throw NullPointerException()))
+        sharedPrefManager.doubleHashedPwd = codeSnippet.getDoubleHashedPwd(password, sharedPrefManager.salt
+                ?: throw NullPointerException())
         val validateOtpRequest = ValidateOtpRequest()
         validateOtpRequest.otp = otp
         validateOtpRequest.password = codeSnippet.md5(password)

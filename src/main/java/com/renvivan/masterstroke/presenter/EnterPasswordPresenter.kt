@@ -54,7 +54,7 @@ class EnterPasswordPresenter(iEnterPasswordView: IEnterPasswordView) : BasePrese
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(Consumer { response: BaseResponse ->
                             if ((response.status?.toInt() != null) && (response.status!!.toInt() == 0)) {
-                                sharedPrefManager.loggedIn = true
+                                sharedPrefManager.isLoggedIn = true
                                 sharedPrefManager.cardAttemptCount = 2
                                 iView?.activity?.let { it1 ->
                                     FirebaseAnalyticsHelper.getInstance(it1).loginEvent()
@@ -87,7 +87,7 @@ class EnterPasswordPresenter(iEnterPasswordView: IEnterPasswordView) : BasePrese
                             if ((response.status != null) && (response.status!!.toInt() == 0) && !response.data.isNullOrEmpty() && response.data?.firstOrNull()?.status != "INVALID") {
 
                                 sharedPrefManager.contractorDetail = response.data!![0]
-                                sharedPrefManager.profileDataFetched = true
+                                sharedPrefManager.isProfileDataFetched = true
                                 iView?.navigateToLanguageSelection()
                             } else {
                                 iView?.navigateToLanguageSelection()

@@ -30,8 +30,8 @@ class HomePresenter(iHomeView: IHomeView) : BasePresenter<IHomeView>(iHomeView),
     private var splashImages: MutableList<SplashImage>? = null
     private var bannerData: MutableList<SplashData>? = null
 
-    private val imageSliderAdapterListener = object : BaseRecyclerAdapterListener<String>() {
-        override fun onClickItem(position: Int, data: String?) {
+    private val imageSliderAdapterListener = object : BaseRecyclerAdapterListener<String> {
+        override fun onClickItem(position: Int, data: String) {
             // Each item's data is a module number kept as text; a null or non-numeric value throws
             // here.
             iView?.redirectToModules(data!!.toInt())
@@ -136,7 +136,7 @@ class HomePresenter(iHomeView: IHomeView) : BasePresenter<IHomeView>(iHomeView),
                             )?.status != "INVALID"
                         ) {
                             sharedPrefManager.contractorDetail = response.data!![0]
-                            sharedPrefManager.profileDataFetched = true
+                            sharedPrefManager.isProfileDataFetched = true
                             setHomeMenuAdapter()
                             iView?.populateUI()
                             iView?.showTocDialog()
@@ -198,7 +198,7 @@ class HomePresenter(iHomeView: IHomeView) : BasePresenter<IHomeView>(iHomeView),
         // entries.
         homeMenuList = ArrayList()
         //add menu list based on show home icon flag.
-        if (sharedPrefManager.profileDataFetched) {
+        if (sharedPrefManager.isProfileDataFetched) {
 
             if (sharedPrefManager.contractorDetail.show_HOME_ICON_COLOR_VISUALIZATIONS == true)
                 homeMenuList?.add(
@@ -296,8 +296,8 @@ class HomePresenter(iHomeView: IHomeView) : BasePresenter<IHomeView>(iHomeView),
         iView?.setHomeMenuAdapter(homeMenuAdapter!!)
     }
 
-    private val homeMenuAdapterListener = object : BaseRecyclerAdapterListener<HomeMenu>() {
-        override fun onClickItem(position: Int, data: HomeMenu?) {
+    private val homeMenuAdapterListener = object : BaseRecyclerAdapterListener<HomeMenu> {
+        override fun onClickItem(position: Int, data: HomeMenu) {
             iView?.getActivity()?.let {
                 // Entries are matched by their localized title text, so each title here must equal
                 // the one used when the menu was built.

@@ -31,7 +31,9 @@ import timber.log.Timber
 class KYCReuploadPresenter(ikycReuploadView: IKYCReuploadView) : BasePresenter<IKYCReuploadView>(ikycReuploadView), IKYCReuploadPresenter {
 
     private var doucumentType: Int? = 0
-    override var mDocumentTypeName: String? = ""
+    private var mDocumentTypeName: String? = ""
+    override fun getMDocumentTypeName(): String? = mDocumentTypeName
+    override fun setMDocumentTypeName(mDocumentTypeName: String?) { this.mDocumentTypeName = mDocumentTypeName }
     private var KYC_TYPE: String? = ""
     override fun onCreate(bundle: Bundle?) {
         bundle?.let{

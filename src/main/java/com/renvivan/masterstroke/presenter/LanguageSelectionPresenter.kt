@@ -122,7 +122,7 @@ class LanguageSelectionPresenter(iLanguageSelectionView: ILanguageSelectionView)
     }
 
     private val languageAdapterListener = object : BaseRecyclerAdapterListener<LanguageOption> {
-        override fun onClickItem(position: Int, data: LanguageOption?) {
+        override fun onClickItem(position: Int, data: LanguageOption) {
             // Exactly one option should stay selected: clear the old flag, then set the new one,
             // refreshing both rows so they redraw.
             if (selectedPosition != position) {

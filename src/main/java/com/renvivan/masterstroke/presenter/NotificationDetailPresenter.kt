@@ -28,8 +28,8 @@ class NotificationDetailPresenter : BasePresenter<INotificationDetailView>, INot
     private var currentUrlData: UrlData? = null
     private var currentPosition: Int = 0
 
-    private val listener = object : BaseRecyclerAdapterListener<UrlData>() {
-        override fun onClickItem(position: Int, data: UrlData?) {
+    private val listener = object : BaseRecyclerAdapterListener<UrlData> {
+        override fun onClickItem(position: Int, data: UrlData) {
 
             currentUrlData=data
             currentPosition=position

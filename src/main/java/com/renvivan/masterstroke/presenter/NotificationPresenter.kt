@@ -63,7 +63,7 @@ class NotificationPresenter(view: INotificationView) : BasePresenter<INotificati
                                             if (list.isNotEmpty()) {
                                                 // The adapter is kept in a field so onActivityResult
                                                 // can refresh a single row later.
-                                                notificationAdapter = NotificationAdapter(list, listener)
+                                                notificationAdapter = NotificationAdapter(list.filterNotNull(), listener)
                                                 if (iView != null) {
                                                     iView!!.setAdapter(notificationAdapter!!)
                                                 }
@@ -98,9 +98,9 @@ class NotificationPresenter(view: INotificationView) : BasePresenter<INotificati
             }
         }
 
-    private val listener: BaseRecyclerAdapterListener<NotificationData?> =
-        object : BaseRecyclerAdapterListener<NotificationData?> {
-            override fun onClickItem(position: Int, item: NotificationData?) {
+    private val listener: BaseRecyclerAdapterListener<NotificationData> =
+        object : BaseRecyclerAdapterListener<NotificationData> {
+            override fun onClickItem(position: Int, item: NotificationData) {
                 // Position and item are saved so that the read state returned from the detail
                 // screen can be written back to this item.
                 clickPosition = position

@@ -8,7 +8,7 @@ import com.renvivan.masterstroke.model.dto.request.DealerDetailRequest
  */
 interface IContractorPortfolioPresenter : IPresenter {
     fun getImagePicker(requestCode: Int)
-    fun deleteImage(portFolioImage: PortfolioImage)
+    fun deleteImage(portFolioImage: PortfolioImage?)
     /**
      * Set when the user changes something, so unsaved edits can be detected.
      */

@@ -8,7 +8,8 @@ import okhttp3.MultipartBody
  * Reupload flow: a picked Uri is turned into a multipart part before upload.
  */
 interface IKYCReuploadPresenter : IPresenter {
-    var mDocumentTypeName: String
+    fun getMDocumentTypeName(): String?
+    fun setMDocumentTypeName(mDocumentTypeName: String?)
     fun imageUpload(image: Uri)
     fun uploadImage(body: MultipartBody.Part)
 }

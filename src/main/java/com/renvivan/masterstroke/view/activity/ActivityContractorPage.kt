@@ -74,6 +74,6 @@ class ActivityContractorPage : BaseActivity<ActivityContractorBinding, IContract
 
     fun deleteImage(portFolioImage: PortfolioImage?) {
         // Ignored when no presenter is attached.
-        iPresenter?.deleteImage(portFolioImage)
+        portFolioImage?.let { iPresenter?.deleteImage(it) }
     }
 }

@@ -215,7 +215,7 @@ class KYCUploadActivity : BaseActivity<ActivityKycuploadBinding, IKYCUplaodPrese
         ) {
             // The !! throws if there is no presenter. When opened from the KYC screen, back closes
             // the activity instead of stepping back.
-            if (iPresenter?.isFromKycActivity()!!) {
+            if (iPresenter?.isFromKycActivity!!) {
                 finish()
                 return
             }

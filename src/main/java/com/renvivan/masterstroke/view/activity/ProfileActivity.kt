@@ -9,6 +9,9 @@ import com.renvivan.masterstroke.common.Constants
 import com.renvivan.masterstroke.databinding.ActivityProfileBinding
 import com.renvivan.masterstroke.presenter.ProfilePresenter
 import com.renvivan.masterstroke.presenter.ipresenter.IProfilePresenter
+import com.renvivan.masterstroke.util.CodeSnippet.Companion.gone
+import com.renvivan.masterstroke.util.CodeSnippet.Companion.invisible
+import com.renvivan.masterstroke.util.CodeSnippet.Companion.visible
 import com.renvivan.masterstroke.util.FirebaseAnalyticsHelper
 import com.renvivan.masterstroke.util.extensions.GlideExtension
 import com.renvivan.masterstroke.util.extensions.loadProfileImage
@@ -300,7 +303,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, IProfilePresenter>(
         navigateTo(MyWorkActivity::class.java)
     }
 
-    override fun setProfileImage(bitmap: Bitmap) {
+    override fun setProfileImage(bitmap: Bitmap?) {
         bViewDataBinding?.ivProfile?.setImageBitmap(bitmap)
     }
 

@@ -57,7 +57,7 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, ISplashPresenter>(), I
             }
         }
     }
-    override fun showForceLogoutDialog(message: String) {
+    override fun showForceLogoutDialog(message: String?) {
         AlertDialog.Builder(activity)
             .setIcon(R.drawable.ic_alert)
             .setTitle(getString(R.string.dialogue_logout))
@@ -131,7 +131,7 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, ISplashPresenter>(), I
      * Only logs intermediate states; after INSTALLED it unregisters itself.
      */
     private val installStateUpdatedListener = object : InstallStateUpdatedListener {
-        override fun onStateUpdate(state: InstallState?) {
+        override fun onStateUpdate(state: InstallState) {
             if (state?.installStatus() == InstallStatus.DOWNLOADED) {
                 // nothing to do once the download has finished
             } else if (state?.installStatus() ==  InstallStatus.INSTALLED) {

@@ -48,7 +48,7 @@ class BankDetailDialogFragment :
         bankDetailData = CustomerBankDetail()
         bankDetailData?.bankName = viewDataBinding?.etBankName?.text?.trim().toString()
         bankDetailData?.accountNumber = viewDataBinding?.etBankAccountNumber?.text?.trim().toString()
-        bankDetailData?.IFSC = viewDataBinding?.etIfscCode?.text?.trim().toString()
+        bankDetailData?.iFSC = viewDataBinding?.etIfscCode?.text?.trim().toString()
 
        return when {
             bankDetailData?.bankName.isNullOrBlank() -> {
@@ -57,7 +57,7 @@ class BankDetailDialogFragment :
             bankDetailData?.accountNumber.isNullOrBlank() -> {
                 activity!!.getString(R.string.empty_bank_account)
             }
-            bankDetailData?.IFSC.isNullOrBlank() -> {
+            bankDetailData?.iFSC.isNullOrBlank() -> {
                 activity!!.getString(R.string.empty_ifsc)
             }
             else -> {

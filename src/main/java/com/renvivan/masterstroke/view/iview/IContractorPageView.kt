@@ -15,5 +15,5 @@ interface IContractorPageView : IView {
      * True when there are portfolio images to show.
      */
     fun showPortfolioImages(notEmpty: Boolean)
-    fun showDialog(portfolioImage: PortfolioImage, isPortal: Boolean)
+    fun showDialog(portfolioImage: PortfolioImage?, isPortal: Boolean)
 }

@@ -9,8 +9,8 @@ import com.renvivan.masterstroke.model.dto.response.PortfolioData
  * exterior, special effect, wooden finishes, awards.
  */
 interface IContractorPortfolioView: IView {
-    fun setAdapters(interiorAdapter: PortfolioPaintingAdapter, exteriorAdapter: PortfolioPaintingAdapter, specialEffectAdapter: PortfolioPaintingAdapter, woodenFinishesAdapter: PortfolioPaintingAdapter, awardsAdapter: PortfolioPaintingAdapter)
-    fun showDialog(portfolioImage: PortfolioImage)
+    fun setAdapters(interiorAdapter: PortfolioPaintingAdapter?, exteriorAdapter: PortfolioPaintingAdapter?, specialEffectAdapter: PortfolioPaintingAdapter?, woodenFinishesAdapter: PortfolioPaintingAdapter?, awardsAdapter: PortfolioPaintingAdapter?)
+    fun showDialog(portfolioImage: PortfolioImage?)
     /**
      * Type selects the category; listSize lets the view decide whether the add control should
      * still show.

@@ -15,7 +15,7 @@ interface IHomeView : IView {
     fun setImageProfile(url: String)
     fun setImageSliderAdapter(imageSliderAdapter: BannerViewPagerAdapter)
     fun updateSplashDetail(splashDetail: SplashData)
-    fun updateNotificationData(data: NotificationReadData)
+    fun updateNotificationData(data: NotificationReadData?)
     fun navigateToPointHistory()
     fun navigateToRedeemHistory(index: Int)
     fun navigateToSchemeScreen()

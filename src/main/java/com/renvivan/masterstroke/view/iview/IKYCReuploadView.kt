@@ -14,7 +14,7 @@ interface IKYCReuploadView : IView {
      * Receives the multipart body part already built for upload; the view stores it until
      * submission.
      */
-    fun setFilePart(prepareFilePart: MultipartBody.Part)
+    fun setFilePart(prepareFilePart: MultipartBody.Part?)
 
     fun onButtonCLick()
     fun setBackImageView(photo: Bitmap)

@@ -7,7 +7,7 @@ import okhttp3.MultipartBody
  * Second upload step; same shape as the first, with front and back images.
  */
 interface IKYCUploadStep2View : IView {
-    fun setFilePart(prepareFilePart: MultipartBody.Part)
+    fun setFilePart(prepareFilePart: MultipartBody.Part?)
 
     fun setBackImageView(photo: Bitmap)
     fun setFrontImageView(photo: Bitmap)

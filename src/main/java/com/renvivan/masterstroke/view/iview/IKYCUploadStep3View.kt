@@ -7,7 +7,7 @@ import okhttp3.MultipartBody
  * Third step takes only a front image, unlike the earlier steps.
  */
 interface IKYCUploadStep3View : IView {
-    fun setFilePart(prepareFilePart: MultipartBody.Part)
+    fun setFilePart(prepareFilePart: MultipartBody.Part?)
 
     fun setFrontImageView(photo: Bitmap)
 }

@@ -9,7 +9,7 @@ interface IKYCUploadView : IView {
     fun setFragmentPosition(position: Int)
 
     /**
-     * Returns a non-null Uri, so the implementation must have one ready before it is asked.
+     * Returns null while no file has been picked.
      */
-    fun getUriUpload(): Uri
+    fun getUriUpload(): Uri?
 }

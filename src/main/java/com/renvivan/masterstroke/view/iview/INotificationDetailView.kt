@@ -8,10 +8,10 @@ import com.renvivan.masterstroke.model.dto.common.NotificationData
  */
 interface INotificationDetailView : IView {
     fun setAdapter(adapter: NotificationDetailAdapter)
-    fun updateView(notificationData: NotificationData)
+    fun updateView(notificationData: NotificationData?)
     fun hideView()
     /**
      * Receives a raw video address string for the player screen.
      */
-    fun navigateYoutubeActivity(youtubeUrl: String)
+    fun navigateYoutubeActivity(youtubeUrl: String?)
 }

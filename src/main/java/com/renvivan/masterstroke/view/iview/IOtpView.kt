@@ -7,7 +7,7 @@ interface IOtpView : IView {
      * Fills the OTP field from outside, for example after automatic reading.
      */
     fun updateOTP(otp: String)
-    fun updateMobileNum(mobileNumber: String)
+    fun updateMobileNum(mobileNumber: String?)
     fun showTooManyAttempts()
     fun showRetryLimitExceeded()
     /**

@@ -7,7 +7,7 @@ interface IProfileView : IView {
     /**
      * Profile picture arrives as a String address to load.
      */
-    fun showProfile(profilePic: String)
+    fun showProfile(profilePic: String?)
     fun setProfileMenuAdapter(profileMenuAdapters: ProfileMenuAdapter)
     fun onAddAccountClick()
     /**

@@ -8,5 +8,5 @@ import android.os.Bundle
 interface ISendOtpView : IView {
     fun updateBundle(bundle: Bundle)
     fun navigateToOtpVerification(mBundle: Bundle)
-    fun updateMobileNum(mobileNum: String)
+    fun updateMobileNum(mobileNum: String?)
 }

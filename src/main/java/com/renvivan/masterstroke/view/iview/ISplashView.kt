@@ -7,9 +7,9 @@ import com.google.android.play.core.appupdate.AppUpdateManager
  * The force logout message may be null.
  */
 interface ISplashView : IView {
-    fun showInstallSnackbar(appUpdateManager: AppUpdateManager)
+    fun showInstallSnackbar(appUpdateManager: AppUpdateManager?)
 
-    fun updateSplashDetail(data: SplashData?)
+    fun updateSplashDetail(data: SplashData)
 
     fun navigateToLoginScreen()
 

@@ -8,5 +8,5 @@ interface ITermsAndConditionDialogView : IView {
     fun onClickCancel()
     fun onClickConfirm()
     fun setChecked(isChecked: Boolean?)
-    fun dismissPopUp(isVisibleList: Boolean?, message: String)
+    fun dismissPopUp(isVisibleList: Boolean?, message: String?)
 }
