@@ -13,7 +13,7 @@ import com.renvivan.masterstroke.model.dto.common.ProductGroup
  * single groupAdapterListener passed in here.
  */
 class ConfirmClaimChildAdapter(
-  data: MutableList<ProductGroup>? = null,
+  data: List<ProductGroup>? = null,
   var groupAdapterListener: BaseRecyclerAdapterListener<ProductGroup>
 ) : BaseRecyclerAdapter<ProductGroup, ConfirmClaimChildViewHolder>(data) {
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ConfirmClaimChildViewHolder {

@@ -39,10 +39,10 @@ class EstimatesAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EstimatesViewHolder {
         return EstimatesViewHolder(
-            inflateDataBinding<InflateItemEstimatesBinding>(
+            inflateDataBinding(
                 R.layout.inflate_item_estimates,
                 parent
-            ), listener
+            ) as InflateItemEstimatesBinding, listener
         )
     }
 }

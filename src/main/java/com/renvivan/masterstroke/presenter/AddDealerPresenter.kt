@@ -32,10 +32,10 @@ class AddDealerPresenter(iAddDealerView: IAddDealerView) : BasePresenter<IAddDea
      */
     private var dealersList: MutableList<DealerDetail>? = null
     private var addDealerAdapter: AddDealerAdapter? = null
-    private val addDealerAdapterListener = object : BaseRecyclerAdapterListener<DealerDetail>(){
+    private val addDealerAdapterListener = object : BaseRecyclerAdapterListener<DealerDetail>{
         // A tap on a listed dealer at once sends the ADD preferred-dealer request, with no
         // separate confirmation in this presenter.
-        override fun onClickItem(position: Int, data: DealerDetail?) {
+        override fun onClickItem(position: Int, data: DealerDetail) {
             data?.let {
                 updatePreferredDealer(it)
             }
@@ -71,7 +71,7 @@ class AddDealerPresenter(iAddDealerView: IAddDealerView) : BasePresenter<IAddDea
                         if (null != response.status) Integer.parseInt(response.status!!) else null
                     // An empty data list passes this check, and then indexing [0] throws.
                     if (status == 0 && response.data != null) {
-                        setAddDealerAdapter(response.data!![0])
+                        setAddDealerAdapter(response.data!![0]!!)
                     } else {
                         iView?.showMessage(response.message)
                     }

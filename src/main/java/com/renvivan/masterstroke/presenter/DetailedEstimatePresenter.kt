@@ -145,7 +145,7 @@ class DetailedEstimatePresenter(iDetailedEstimateView: IDetailedEstimateView) :
                                 0 -> {
                                     // Keeping the returned id makes any later send from this
                                     // screen an EDIT of the same estimate.
-                                    estimateId = response.data?.getEstimateID()!!
+                                    estimateId = response.data?.estimateID!!
                                     iView?.navigateToPreview()
                                 }
 
@@ -194,7 +194,7 @@ class DetailedEstimatePresenter(iDetailedEstimateView: IDetailedEstimateView) :
                                     // The id is stored only on a status 0 response, so a failed
                                     // fetch leaves the screen in ADD mode.
                                     this.estimateId = estimateId
-                                    detailEstimate = response.data?.getDetailedEstimate()
+                                    detailEstimate = response.data?.detailedEstimate
                                     println(detailEstimate)
                                     iView?.setOldValue(detailEstimate!!)
                                 }
@@ -214,7 +214,7 @@ class DetailedEstimatePresenter(iDetailedEstimateView: IDetailedEstimateView) :
 
     }
 
-    private val surfaceAdapterListener = object : SurfaceItemListener<Surface>() {
+    private val surfaceAdapterListener = object : SurfaceItemListener<Surface> {
         override fun onDeleteItem(position: Int, data: Surface) {
             // Removing from the shared list updates the adapter data directly, so only the removal
             // needs notifying before the total is recalculated.
@@ -229,7 +229,7 @@ class DetailedEstimatePresenter(iDetailedEstimateView: IDetailedEstimateView) :
         }
     }
 
-    private val bankDetailAdapterListener = object : BaseRecyclerAdapterListener<CustomerBankDetail>() {
+    private val bankDetailAdapterListener = object : BaseRecyclerAdapterListener<CustomerBankDetail> {
         override fun onClickItem(position: Int, data: CustomerBankDetail) {
             // A click on a bank entry deletes it, and bankAdded is cleared since the screen keeps
             // at most the first entry for sending.

@@ -25,12 +25,12 @@ class DetailedPreviewPresenter(iDetailedPreviewView: IDetailedPreviewView) : Bas
     private var surfaceAdapter: SurfaceAdapter? = null
     private var bankDetailAdapter: BankDetailAdapter? = null
 
-    private val surfaceAdapterListener: SurfaceItemListener<Surface?> = object : SurfaceItemListener<Surface?> {
-        override fun onDeleteItem(position: kotlin.Int, data: Surface?) {}
-        override fun onClickItem(position: kotlin.Int, data: Surface?) {}
+    private val surfaceAdapterListener: SurfaceItemListener<Surface> = object : SurfaceItemListener<Surface> {
+        override fun onDeleteItem(position: kotlin.Int, data: Surface) {}
+        override fun onClickItem(position: kotlin.Int, data: Surface) {}
     }
-    private val bankDetailAdapterListener: BaseRecyclerAdapterListener<CustomerBankDetail?> = object : BaseRecyclerAdapterListener<CustomerBankDetail?> {
-        override fun onClickItem(position: kotlin.Int, data: CustomerBankDetail?) {}
+    private val bankDetailAdapterListener: BaseRecyclerAdapterListener<CustomerBankDetail> = object : BaseRecyclerAdapterListener<CustomerBankDetail> {
+        override fun onClickItem(position: kotlin.Int, data: CustomerBankDetail) {}
     }
 
     private var surfaces: java.util.ArrayList<Surface>? = null
@@ -62,7 +62,7 @@ class DetailedPreviewPresenter(iDetailedPreviewView: IDetailedPreviewView) : Bas
             detailedEstimateRequest.accountNo = ""
         } else {
             detailedEstimateRequest.bankName = bankDetails.get(0).bankName!!
-            detailedEstimateRequest.ifscCode = bankDetails.get(0).ifsc!!
+            detailedEstimateRequest.ifscCode = bankDetails.get(0).iFSC!!
             detailedEstimateRequest.accountNo = bankDetails.get(0).accountNumber!!
         }
         detailedEstimateRequest.surface = surfaces

@@ -89,14 +89,14 @@ class EstimatesPresenter(iEstimatesView: IEstimatesView) :
             estimateListRequest.customerNames = ArrayList()
         } else {
             estimateListRequest.customerNames = ArrayList()
-            estimateListRequest.customerNames!!.add(CustName(name))
+            (estimateListRequest.customerNames as MutableList).add(CustName(name))
         }
         if (filterFlagTwo == 0) {
             estimateListRequest.customerMobiles = ArrayList()
 
         } else {
             estimateListRequest.customerMobiles = ArrayList()
-            estimateListRequest.customerMobiles!!.add(CustMobile(mobile))
+            (estimateListRequest.customerMobiles as MutableList).add(CustMobile(mobile))
         }
         estimateListRequest.filler1 = ""
         estimateListRequest.filler2 = ""
@@ -279,7 +279,7 @@ class EstimatesPresenter(iEstimatesView: IEstimatesView) :
     }
     private val estimataesAdapterListener: BaseRecyclerAdapterListener<EstimateDetail> =
         object : BaseRecyclerAdapterListener<EstimateDetail> {
-            override fun onClickItem(type: Int, data: EstimateDetail?) {
+            override fun onClickItem(type: Int, data: EstimateDetail) {
                 // Only "Simple" and "Detailed" work types navigate; any other value or null item
                 // is ignored.
                 if (data?.workType == "Simple") {

@@ -26,9 +26,9 @@ class MySitesPresenter : BasePresenter<IMySitesView>, IMySitesPresenter {
     /**
      * Callback mySitesAdapterListener listens to the click of sites.
      */
-    private val mySitesAdapterListener = object : BaseRecyclerAdapterListener<String>() {
+    private val mySitesAdapterListener = object : BaseRecyclerAdapterListener<String> {
 
-        override fun onClickItem(position: Int, data: String?) {
+        override fun onClickItem(position: Int, data: String) {
 
             val dataObj = Bundle()
             dataObj.putString("mySitesList", data)

@@ -30,7 +30,7 @@ class MyWorkPresenter : BasePresenter<IMyWorkView>, IMyWorkPresenter {
     private var mFilterFragment: FilterMyWorkBottomSheetFrag? = null
     private val siteRequest = SiteRequest()
 
-    private val iMyRedemptionListener = object : MyWorkListener() {
+    private val iMyRedemptionListener = object : MyWorkListener {
 
         // forwards the label to the view
         override fun updateLabel(label: String?) {
@@ -55,8 +55,8 @@ class MyWorkPresenter : BasePresenter<IMyWorkView>, IMyWorkPresenter {
     constructor(iMyWorkView: IMyWorkView) : super(iMyWorkView)
 
 
-    private var listener = object : BaseRecyclerAdapterListener<SiteData>() {
-        override fun onClickItem(position: Int, data: SiteData?) {
+    private var listener = object : BaseRecyclerAdapterListener<SiteData> {
+        override fun onClickItem(position: Int, data: SiteData) {
 
             data?.let {
                 iView?.navigateToSiteDetails(it)
@@ -136,7 +136,7 @@ class MyWorkPresenter : BasePresenter<IMyWorkView>, IMyWorkPresenter {
                                     // An empty or missing list keeps the previous adapter, so a
                                     // filter that matches nothing leaves the old rows shown.
                                     if (response.data != null && response.data?.isNotEmpty()!!) {
-                                        setAdapter(response.data!!)
+                                        setAdapter(response.data!! as List<SiteData>)
                                     }
                                 } else {
                                     iView?.showMessage(response.message)

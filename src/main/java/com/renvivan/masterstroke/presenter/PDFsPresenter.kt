@@ -73,13 +73,13 @@ class PDFsPresenter(ipdFsView: IPDFsView) : BasePresenter<IPDFsView>(ipdFsView),
             estimateListRequest.customerNames = ArrayList()
         } else {
             estimateListRequest.customerNames = ArrayList<CustName>()
-            estimateListRequest.customerNames!!.add(CustName(name))
+            (estimateListRequest.customerNames as MutableList).add(CustName(name))
         }
         if (filterFlagTwo == 0) {
             estimateListRequest.customerMobiles = ArrayList()
         } else {
             estimateListRequest.customerMobiles = ArrayList<CustMobile>()
-            estimateListRequest.customerMobiles!!.add(CustMobile(mobile))
+            (estimateListRequest.customerMobiles as MutableList).add(CustMobile(mobile))
         }
 
         estimateListRequest.filler1 = ""
@@ -190,7 +190,7 @@ class PDFsPresenter(ipdFsView: IPDFsView) : BasePresenter<IPDFsView>(ipdFsView),
     }
 
     private val pdfsAdapterListener = object : BaseRecyclerAdapterListener<PdfDetail> {
-        override fun onClickItem(position: Int, data: PdfDetail?) {
+        override fun onClickItem(position: Int, data: PdfDetail) {
             // Items with a null or blank URL are ignored on click.
             if (!data?.pdfURL.isNullOrBlank()) {
                 iView?.navigateToViewPdf(data?.pdfURL!!)

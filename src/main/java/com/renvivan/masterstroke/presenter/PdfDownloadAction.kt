@@ -26,7 +26,7 @@ internal class PdfDownloadAction(private val activity: FragmentActivity, private
             // "guide.pdf", then "Guide.pdf" after capitalising.
             var fileName = pdfUrl.substring(pdfUrl.lastIndexOf('/') + 1)
             // A URL ending in a slash leaves an empty name, and substring(0, 1) then throws.
-            fileName = fileName.substring(0, 1).toUpperCase(Locale.getDefault()) + fileName.substring(1)
+            fileName = fileName.substring(0, 1).uppercase(Locale.getDefault()) + fileName.substring(1)
             val request: DownloadManager.Request
             // setRequiresCharging exists only from Android N, so older versions build the same
             // request without it.

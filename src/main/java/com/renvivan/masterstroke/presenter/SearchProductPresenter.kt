@@ -6,6 +6,7 @@ import com.renvivan.masterstroke.adapter.listener.BaseRecyclerAdapterListener
 import com.renvivan.masterstroke.model.dto.common.ProductGroup
 import com.renvivan.masterstroke.presenter.ipresenter.ISearchProductPresenter
 import com.renvivan.masterstroke.view.iview.ISearchProductView
+import java.util.Locale
 
 /**
  * Filters the product groups passed in the bundle by name and opens the update volume screen for
@@ -39,7 +40,7 @@ class SearchProductPresenter(iSearchProductView: ISearchProductView) :
             // Matching ignores case and finds the text anywhere in the name; a group with a null
             // name fails the non-null assertion.
             for (group: ProductGroup in productGroupList!!) {
-                if (group.productGroupName?.toLowerCase()!!.contains(search.toLowerCase())) {
+                if (group.productGroupName?.lowercase(Locale.getDefault())!!.contains(search.lowercase(Locale.getDefault()))) {
                     filteredList?.add(group)
                 }
             }
@@ -64,8 +65,8 @@ class SearchProductPresenter(iSearchProductView: ISearchProductView) :
         iView?.setProductGroupAdapter(productGroupAdapter!!)
     }
 
-    private val productGroupAdapterListener = object : BaseRecyclerAdapterListener<ProductGroup>() {
-        override fun onClickItem(position: Int, data: ProductGroup?) {
+    private val productGroupAdapterListener = object : BaseRecyclerAdapterListener<ProductGroup> {
+        override fun onClickItem(position: Int, data: ProductGroup) {
             val bundle = Bundle()
             // The shared list is cut down to the tapped group before it goes into the bundle, so
             // the adapter now holds just that one row.

@@ -29,8 +29,8 @@ class SelectDealerPresenter(iSelectDealerView: ISelectDealerView) : BasePresente
     override fun onCreate(bundle: Bundle?) {
     }
 
-    private val dealerAdapterListener: BaseRecyclerAdapterListener<DealerDetail> = object : BaseRecyclerAdapterListener<DealerDetail>() {
-        override fun onClickItem(position: Int, data: DealerDetail?) {
+    private val dealerAdapterListener: BaseRecyclerAdapterListener<DealerDetail> = object : BaseRecyclerAdapterListener<DealerDetail> {
+        override fun onClickItem(position: Int, data: DealerDetail) {
             val bundle = Bundle()
             bundle.putParcelable("dealerDetails", data)
             iView?.navigateToChooseProductScreen(bundle)

@@ -51,8 +51,8 @@ class SelectSiteImagePresenter constructor(iSelectSiteImageView: ISelectSiteImag
         adapter?.updateEmptySpace(position)
     }
 
-    private val listener = object : BaseRecyclerAdapterListener<WebSiteImage>() {
-        override fun onClickItem(position: Int, data: WebSiteImage?) {
+    private val listener = object : BaseRecyclerAdapterListener<WebSiteImage> {
+        override fun onClickItem(position: Int, data: WebSiteImage) {
             if (data != null && data?.imageURL != null) {
                 iView?.showDialog(data, true, position)
             }
@@ -63,7 +63,7 @@ class SelectSiteImagePresenter constructor(iSelectSiteImageView: ISelectSiteImag
         const val MAX_WEBSITE_IMAGE = 9
     }
 
-    private val siteListener = object : SelectSiteListener() {
+    private val siteListener = object : SelectSiteListener {
         override fun onSiteSelected(position: Int, selectedPosition: Int, data: SiteData.Image?) {
             data?.run {
                 val imageUrl = data?.imageURL

@@ -107,8 +107,8 @@ class ShareSiteImagePresenter(iShareSiteImageView: IShareSiteImageView) : BasePr
         }
     }
 
-    private val listener = object : BaseRecyclerAdapterListener<WebSiteImage>() {
-        override fun onClickItem(position: Int, value: WebSiteImage?) {
+    private val listener = object : BaseRecyclerAdapterListener<WebSiteImage> {
+        override fun onClickItem(position: Int, value: WebSiteImage) {
             // A slot with an image opens the dialog for it; an empty slot goes to image selection.
             if (value?.imageURL != null) {
                 getIView()?.showDialog(value, true, position)
@@ -119,7 +119,7 @@ class ShareSiteImagePresenter(iShareSiteImageView: IShareSiteImageView) : BasePr
     }
 
 
-    override fun uploadWebsiteImages(action: String, list: List<UploadWebSiteImageRequest.Image>) {
+    override fun uploadWebsiteImages(action: String, list: MutableList<UploadWebSiteImageRequest.Image>) {
         val uploadRequest = UploadWebSiteImageRequest()
         uploadRequest.action = action
         uploadRequest.salt = sharedPrefManager.salt

@@ -23,7 +23,7 @@ import io.reactivex.functions.Consumer
 import timber.log.Timber
 
 class SimpleEstimatePresenter(iSimpleEstimateView: ISimpleEstimateView) :
-    BasePresenter<ISimpleEstimateView>(iSimpleEstimateView as IView), ISimpleEstimatePresenter {
+    BasePresenter<ISimpleEstimateView>(iSimpleEstimateView), ISimpleEstimatePresenter {
 
     private var paintingSystemAdapter: PaintingSystemAdapter? = null
     private var paintingSystems: ArrayList<PaintingSystem>? = null

@@ -19,7 +19,7 @@ class SitePresenter(iSiteView: ISiteView) :
     /*initiate objects with getter and setter,for which need to be initialized*/
     var imageSliderAdapter: SiteImageSliderAdapter? = null
     var siteName: String? = null
-    private val imageSliderAdapterListener = object : BaseRecyclerAdapterListener<String>() {
+    private val imageSliderAdapterListener = object : BaseRecyclerAdapterListener<String> {
         override fun onClickItem(position: Int, data: String) {
             iView?.showDeletePopUp(position)
         }

@@ -96,7 +96,7 @@ class UpdateVolumePresenter(iUpdateVolumeView: IUpdateVolumeView) :
     }
 
     private fun setProductGroupVolumeAdapter() {
-        val favouriteList = sharedPrefManager.favorites
+        val favouriteList = sharedPrefManager.getFavorites()
         // Saved favourites are matched by product group name to pre-mark rows before the adapter
         // is created.
         if (productList.isNullOrEmpty().not()) {

@@ -31,7 +31,7 @@ class WarrantyRegCategoryPresenter(iWarrantyRegCategoryView: IWarrantyRegCategor
         object : BaseRecyclerAdapterListener<ProductCategory> {
             // Selection is toggled on the presenter's list, which the adapter shares, then only
             // that row is redrawn.
-            override fun onClickItem(position: Int, data: ProductCategory?) {
+            override fun onClickItem(position: Int, data: ProductCategory) {
                 productCategoryList!![position].isSelected = !productCategoryList!![position].isSelected
                 productCategoryAdapter?.notifyItemChanged(position)
             }

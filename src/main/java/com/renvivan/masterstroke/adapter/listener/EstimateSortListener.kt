@@ -4,5 +4,5 @@ package com.renvivan.masterstroke.adapter.listener
  * Reports a confirmed sort choice as a label and a separate option string.
  */
 interface EstimateSortListener {
-    fun onClickConfirm(label: String, sortOption: String)
+    fun onClickConfirm(label: String?, sortOption: String?)
 }

@@ -6,5 +6,5 @@ import com.renvivan.masterstroke.model.dto.response.SiteData
  * Passes the clicked row position and a separate selectedPosition, plus the chosen image.
  */
 interface SelectSiteListener {
-    fun onSiteSelected(position: Int, selectedPosition: Int, data: SiteData.Image)
+    fun onSiteSelected(position: Int, selectedPosition: Int, data: SiteData.Image?)
 }

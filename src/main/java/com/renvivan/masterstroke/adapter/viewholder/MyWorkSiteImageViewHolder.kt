@@ -38,6 +38,6 @@ class MyWorkSiteImageViewHolder(val view: InflateMyWorkSiteImageItemBinding, var
         }
 
         // Marks the holder as not recyclable, so RecyclerView will not reuse it for another item.
-        isRecyclable = false
+        setIsRecyclable(false)
     }
 }

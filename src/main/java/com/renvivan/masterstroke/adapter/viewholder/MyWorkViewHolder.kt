@@ -16,7 +16,7 @@ class MyWorkViewHolder(val view: InflateMyWorkItemBinding, var listener: BaseRec
     private val siteImageListener = object : BaseRecyclerAdapterListener<SiteData.Image> {
         override fun onClickItem(position: Int, image: SiteData.Image) {
             // Uses the outer holder's position and data, not the position passed in.
-            listener.onClickItem(adapterPosition, data)
+            listener.onClickItem(adapterPosition, data!!)
         }
     }
 
@@ -30,6 +30,6 @@ class MyWorkViewHolder(val view: InflateMyWorkItemBinding, var listener: BaseRec
             viewDataBinding?.rvConsent?.adapter = MyWorkSiteImageAdapter(it, siteImageListener)
         }
         // Keeps this holder from being reused for another site row.
-        isRecyclable = false
+        setIsRecyclable(false)
     }
 }

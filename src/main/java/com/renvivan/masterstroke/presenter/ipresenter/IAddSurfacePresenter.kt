@@ -4,5 +4,5 @@ package com.renvivan.masterstroke.presenter.ipresenter
  * Surface type labels are exposed as a read only array for the view to list.
  */
 interface IAddSurfacePresenter:IPresenter {
-    val surfaceTypeItems:Array<String>
+    fun getSurfaceTypeItems():Array<String>?
 }

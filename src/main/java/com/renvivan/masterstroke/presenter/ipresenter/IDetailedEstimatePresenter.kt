@@ -23,13 +23,14 @@ interface IDetailedEstimatePresenter : IPresenter {
      * Loads an existing estimate by id, with the type passed alongside it.
      */
     fun getOldEstimate(estimateId: String, type: String)
-    val estimateId: String
-    val isBankAdded: Boolean
-    val bankData: ArrayList<CustomerBankDetail>
+    fun getEstimateId(): String
+    fun isBankAdded(): Boolean
+    fun getBankData(): ArrayList<CustomerBankDetail>
     fun sendDetailedEstimate(detailedEstimateRequest: DetailedEstimateRequest)
     /**
      * Work type is mutable and read by the view as an integer code.
      */
-    var workType: Int
-    val surfaceData: ArrayList<Surface>
+    fun getWorkType(): Int
+    fun setWorkType(workType: Int)
+    fun getSurfaceData(): ArrayList<Surface>?
 }

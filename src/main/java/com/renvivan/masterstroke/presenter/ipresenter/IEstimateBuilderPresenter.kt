@@ -4,5 +4,5 @@ package com.renvivan.masterstroke.presenter.ipresenter
  * Tab position is read only for the view.
  */
 interface IEstimateBuilderPresenter : IPresenter {
-    val tabPosition: Int
+    fun getTabPosition(): Int
 }

@@ -7,8 +7,8 @@ import com.renvivan.masterstroke.view.fragment.SortEstimateBottomSheetFragment
  * Estimates list with filter and sort sheets owned by the presenter.
  */
 interface IEstimatesPresenter : IPresenter {
-    val filterEstimateFragment: FilterDialog
-    val sortEstimateFragment: SortEstimateBottomSheetFragment
+    fun getFilterEstimateFragment(): FilterDialog?
+    fun getSortEstimateFragment(): SortEstimateBottomSheetFragment?
     fun getEstimates()
     /**
      * Every filter criterion is a String, including dates and amount.

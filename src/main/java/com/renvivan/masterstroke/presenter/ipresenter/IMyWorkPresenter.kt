@@ -7,6 +7,6 @@ import com.renvivan.masterstroke.view.fragment.SortMyWorkBottomSheetFragment
  * Work list screen exposing one filter sheet and one sort sheet.
  */
 interface IMyWorkPresenter : IPresenter {
-    val filterFragment: FilterMyWorkBottomSheetFrag
-    val sortFragment: SortMyWorkBottomSheetFragment
+    fun getFilterFragment(): FilterMyWorkBottomSheetFrag
+    fun getSortFragment(): SortMyWorkBottomSheetFragment
 }

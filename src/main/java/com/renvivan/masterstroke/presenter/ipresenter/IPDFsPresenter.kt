@@ -7,8 +7,8 @@ import com.renvivan.masterstroke.view.fragment.SortEstimateBottomSheetFragment
  * PDF list sharing the estimate sort and filter sheets and the same filter signature.
  */
 interface IPDFsPresenter : IPresenter {
-    val sortEstimateFragment: SortEstimateBottomSheetFragment
-    val filterEstimateFragment: FilterDialog
+    fun getSortEstimateFragment(): SortEstimateBottomSheetFragment
+    fun getFilterEstimateFragment(): FilterDialog
     fun getPdfs()
     fun filterList(from: String,to:String, name: String, type: String,
                    mobile: String,

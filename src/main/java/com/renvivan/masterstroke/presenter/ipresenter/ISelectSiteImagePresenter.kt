@@ -6,6 +6,6 @@ import com.renvivan.masterstroke.model.dto.response.WebSiteImage
  * Presenter contract for choosing site images from a mutable adapter list.
  */
 interface ISelectSiteImagePresenter : IPresenter {
-    val adapterList: MutableList<WebSiteImage>
+    fun getAdapterList(): List<WebSiteImage>
     fun deleteImage(position: Int, webSiteImage: WebSiteImage)
 }

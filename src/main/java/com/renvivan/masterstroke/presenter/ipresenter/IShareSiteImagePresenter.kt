@@ -7,12 +7,9 @@ import com.renvivan.masterstroke.model.dto.response.WebSiteImage
  * Presenter contract for sharing site images and uploading them.
  */
 interface IShareSiteImagePresenter : IPresenter {
-    val adapterList: MutableList<WebSiteImage>
-    /**
-     * The image may be null, so deletion may rely on the position alone.
-     */
-    fun deleteImage(position: Int, siteImage: WebSiteImage?)
-    fun updatedAdapterList(list: MutableList<WebSiteImage>)
+    fun getAdapterList(): List<WebSiteImage>
+    fun deleteImage(position: Int, siteImage: WebSiteImage)
+    fun updatedAdapterList(list: List<WebSiteImage>)
     /**
      * The action string is passed through with the images to upload.
      */

@@ -10,14 +10,15 @@ interface ISimpleEstimatePresenter : IPresenter {
     /**
      * The boolean and position pick which painting system entry is changed.
      */
-    fun updatePaintingSystems(paintingSystem: PaintingSystem?, type: Boolean, position: Int)
-    var workType: Int
-    fun getOldEstimate(estimateId: String?, type: String?)
-    val estimateId: String?
-    fun isValidDetails(simpleEstimateRequest: SimpleEstimateRequest?): String?
-    fun sendSaveEstimate(simpleEstimateRequest: SimpleEstimateRequest?)
+    fun updatePaintingSystems(paintingSystem: PaintingSystem, type: Boolean, position: Int)
+    fun getWorkType(): Int
+    fun setWorkType(workType: Int)
+    fun getOldEstimate(estimateId: String, type: String)
+    fun getEstimateId(): String
+    fun isValidDetails(simpleEstimateRequest: SimpleEstimateRequest): String
+    fun sendSaveEstimate(simpleEstimateRequest: SimpleEstimateRequest)
     /**
-     * Both the list and its entries are nullable, so callers must check each level.
+     * The list is null until the first painting system is added, so callers must check it.
      */
-    val paintingSystem: ArrayList<PaintingSystem?>?
+    fun getPaintingSystem(): ArrayList<PaintingSystem>?
 }

@@ -8,7 +8,7 @@ import com.renvivan.masterstroke.model.dto.common.ProductGroup
 interface IUpdateVolumePresenter : IPresenter {
     fun clearContents()
     fun validateAndNavigate()
-    val isValidateNoSelect: Boolean
-    val isValidateError: Boolean
-    val volumes: List<ProductGroup>
+    fun isValidateNoSelect(): Boolean
+    fun isValidateError(): Boolean
+    fun getVolumes(): List<ProductGroup>
 }

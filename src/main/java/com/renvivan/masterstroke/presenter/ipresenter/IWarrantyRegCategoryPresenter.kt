@@ -7,5 +7,5 @@ import com.renvivan.masterstroke.model.dto.common.ProductCategory
  */
 interface IWarrantyRegCategoryPresenter : IPresenter {
     fun validateAndContinue()
-    val filteredList: ArrayList<ProductCategory>
+    fun getFilteredList(): ArrayList<ProductCategory>
 }

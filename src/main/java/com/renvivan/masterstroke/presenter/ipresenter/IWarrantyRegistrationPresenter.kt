@@ -5,9 +5,9 @@ package com.renvivan.masterstroke.presenter.ipresenter
  */
 interface IWarrantyRegistrationPresenter : IPresenter {
     fun chooseProduct(
-        customerMobile: String,
-        customerName: String,
-        siteType: String,
-        paintedArea: String
+        customerMobile: String?,
+        customerName: String?,
+        siteType: String?,
+        paintedArea: String?
     )
 }

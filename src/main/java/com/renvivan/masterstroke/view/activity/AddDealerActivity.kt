@@ -15,6 +15,7 @@ import com.renvivan.masterstroke.presenter.ipresenter.IAddDealerPresenter
 import com.renvivan.masterstroke.view.fragment.BaseBottomSheetDialog
 import com.renvivan.masterstroke.view.iview.IAddDealerView
 import com.chaos.view.PinView
+import java.util.Locale
 
 class AddDealerActivity : BaseActivity<ActivityAddDealerBinding,IAddDealerPresenter>(), IAddDealerView {
     override fun onInitializePresenter(): IAddDealerPresenter {
@@ -58,7 +59,7 @@ class AddDealerActivity : BaseActivity<ActivityAddDealerBinding,IAddDealerPresen
         dealerAddSuccessBinding.inDealerDetail.tvDealerCode.text = data.dealerCode
         dealerAddSuccessBinding.inDealerDetail.tvDealerName.text = data.dealerName
         // Initials: first letter of each word of the dealer name, upper-cased
-        val dealerInitial = data.dealerName?.split(' ')?.mapNotNull { it.firstOrNull()?.toString() }?.reduce { acc, s -> acc + s }?.toUpperCase()
+        val dealerInitial = data.dealerName?.split(' ')?.mapNotNull { it.firstOrNull()?.toString() }?.reduce { acc, s -> acc + s }?.uppercase(Locale.getDefault())
         dealerAddSuccessBinding.inDealerDetail.tvDealerInitial.text = dealerInitial
         val b = Bundle()
         // ChooseProductActivity receives the dealer under this key and must read it with the same

@@ -28,7 +28,7 @@ class ChooseProductActivity :
     BaseActivity<ActivityChooseProductBinding, IChooseProductPresenter>(), IChooseProductView {
 
 
-    override fun onInitializePresenter(): IChooseProductPresenter? {
+    override fun onInitializePresenter(): IChooseProductPresenter {
         return ChooseProductPresenter(this)
     }
 

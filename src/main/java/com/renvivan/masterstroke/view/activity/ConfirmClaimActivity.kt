@@ -24,7 +24,7 @@ import java.text.DecimalFormat
 class ConfirmClaimActivity : BaseActivity<ActivityConfirmClaimBinding, IConfirmClaimPresenter>(),
     IConfirmClaimView {
 
-    override fun onInitializePresenter(): IConfirmClaimPresenter? =
+    override fun onInitializePresenter(): IConfirmClaimPresenter =
         ConfirmClaimPresenter(this)
 
     override fun onPresenterCreated() {

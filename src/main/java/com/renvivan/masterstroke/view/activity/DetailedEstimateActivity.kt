@@ -49,7 +49,7 @@ class DetailedEstimateActivity : BaseActivity<ActivityDetailedEstimateBinding, I
         bViewDataBinding?.clickHandler = this
         // Work type 1 is labour and 2 is labour plus material. It falls back to 1 when the
         // presenter gives no value.
-        bViewDataBinding?.workType = iPresenter?.workType ?: 1
+        bViewDataBinding?.workType = iPresenter?.getWorkType() ?: 1
 
         detailedEstimateRequest = DetailedEstimateRequest()
 
@@ -101,9 +101,9 @@ class DetailedEstimateActivity : BaseActivity<ActivityDetailedEstimateBinding, I
     private fun updateWorkType(type: Int) {
         // The binding is updated only when the type actually changes, so a repeated tap on the
         // selected option does nothing.
-        if (iPresenter?.workType != type) {
-            iPresenter?.workType = type
-            bViewDataBinding?.workType = iPresenter?.workType ?: 1
+        if (iPresenter?.getWorkType() != type) {
+            iPresenter?.setWorkType(type)
+            bViewDataBinding?.workType = iPresenter?.getWorkType() ?: 1
         }
     }
 
@@ -132,7 +132,7 @@ class DetailedEstimateActivity : BaseActivity<ActivityDetailedEstimateBinding, I
     fun onClickAddBankDetails() {
         // Only one bank detail entry is allowed. Later taps show a message instead of opening the
         // dialog.
-        if (iPresenter?.isBankAdded!!) {
+        if (iPresenter?.isBankAdded()!!) {
             showMessage("Bank details can be added only once ")
         } else {
             val bankDetailDialogFragment = BankDetailDialogFragment()
@@ -169,11 +169,11 @@ class DetailedEstimateActivity : BaseActivity<ActivityDetailedEstimateBinding, I
         // total, not one recomputed from the raw fields.
         detailedEstimateRequest.totalEstimate = total
 
-        if (iPresenter?.workType == 1) {
+        if (iPresenter?.getWorkType() == 1) {
             // The work type is sent upper-cased in the device locale.
-            detailedEstimateRequest.workType = "Labour".toUpperCase(Locale.getDefault())
+            detailedEstimateRequest.workType = "Labour".uppercase(Locale.getDefault())
         } else {
-            detailedEstimateRequest.workType = "Labour + Material".toUpperCase(Locale.getDefault())
+            detailedEstimateRequest.workType = "Labour + Material".uppercase(Locale.getDefault())
         }
 
         // Only the exact result "SUCCESS" sends the request. Any other result is treated as the
@@ -189,7 +189,7 @@ class DetailedEstimateActivity : BaseActivity<ActivityDetailedEstimateBinding, I
         // Reset before summing, because this runs after every surface add or edit and would
         // otherwise add the same surfaces more than once.
         totalAmount = 0.0
-        iPresenter?.surfaceData?.forEach {
+        iPresenter?.getSurfaceData()?.forEach {
             totalAmount += it.totalAmount.toDouble()
         }
         calculateTotalEstimate()
@@ -225,8 +225,8 @@ class DetailedEstimateActivity : BaseActivity<ActivityDetailedEstimateBinding, I
     override fun getLayoutId(): Int = R.layout.activity_detailed_estimate
 
     override fun navigateToPreview() {
-        val surfaceList = iPresenter?.surfaceData
-        val bankDetailList = iPresenter?.bankData
+        val surfaceList = iPresenter?.getSurfaceData()
+        val bankDetailList = iPresenter?.getBankData()
         if (surfaceList.isNullOrEmpty()) {
             showMessage(resources.getString(R.string.empty_surface))
         } else {
@@ -238,7 +238,7 @@ class DetailedEstimateActivity : BaseActivity<ActivityDetailedEstimateBinding, I
 
             // The estimate id is set only when the presenter holds one, that is, when an existing
             // estimate was loaded.
-            iPresenter?.estimateId?.let { detailedEstimateRequest.estimateId = it }
+            iPresenter?.getEstimateId()?.let { detailedEstimateRequest.estimateId = it }
             bundle.putParcelable("detailestimate", detailedEstimateRequest)
             navigateTo(DetailedPreviewActivity::class.java, bundle)
         }
@@ -296,7 +296,7 @@ class DetailedEstimateActivity : BaseActivity<ActivityDetailedEstimateBinding, I
                 customTrim(detailedEstimate.customerBANKDETAILS?.bankACCOUNTNUMBER!!).isNotEmpty() && customTrim(detailedEstimate.customerBANKDETAILS?.ifscCODE!!).isNotEmpty()) {
             bankDetail.bankName = customTrim(detailedEstimate.customerBANKDETAILS?.bankNAME!!)
             bankDetail.accountNumber = customTrim(detailedEstimate.customerBANKDETAILS?.bankACCOUNTNUMBER!!)
-            bankDetail.IFSC = customTrim(detailedEstimate.customerBANKDETAILS?.ifscCODE!!)
+            bankDetail.iFSC = customTrim(detailedEstimate.customerBANKDETAILS?.ifscCODE!!)
             iPresenter?.updateBank(bankDetail)
         }
 

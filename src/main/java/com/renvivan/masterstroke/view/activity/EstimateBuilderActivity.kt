@@ -36,7 +36,7 @@ class EstimateBuilderActivity :
         getBViewDataBinding()?.vpEstimateBuilder?.adapter = generalViewPagerAdapter
         getBViewDataBinding()?.tabLayout?.setupWithViewPager(getBViewDataBinding()?.vpEstimateBuilder)
         // Throws if the presenter is null.
-        getBViewDataBinding()?.vpEstimateBuilder?.currentItem = getIPresenter()?.tabPosition!!
+        getBViewDataBinding()?.vpEstimateBuilder?.currentItem = getIPresenter()?.getTabPosition()!!
 
         intent?.let { intent ->
             val extras = intent.extras

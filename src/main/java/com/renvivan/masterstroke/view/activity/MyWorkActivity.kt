@@ -30,11 +30,11 @@ class MyWorkActivity : BaseActivity<ActivityMyWorkBinding, IMyWorkPresenter>(), 
     override fun showSort() {
         // If the presenter has no sort fragment, nothing is shown. The tag names the fragment in
         // the manager.
-        iPresenter?.sortFragment?.show(supportFragmentManager, "sort_fragment")
+        iPresenter?.getSortFragment()?.show(supportFragmentManager, "sort_fragment")
     }
 
     override fun showFilter() {
-        iPresenter?.filterFragment?.show(supportFragmentManager, "filter_fragment")
+        iPresenter?.getFilterFragment()?.show(supportFragmentManager, "filter_fragment")
     }
 
     override fun updateLabel(label: String?) {

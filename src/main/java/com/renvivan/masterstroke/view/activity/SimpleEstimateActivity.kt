@@ -42,7 +42,7 @@ class SimpleEstimateActivity :
         getBViewDataBinding()?.clickHandler = this
         // Labour (1) is the default when the presenter is unavailable. The same fallback is used
         // in updateWorkType.
-        getBViewDataBinding()?.workType = getIPresenter()?.workType ?: 1
+        getBViewDataBinding()?.workType = getIPresenter()?.getWorkType() ?: 1
 
         getBViewDataBinding()?.etTotalAmount?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -73,10 +73,10 @@ class SimpleEstimateActivity :
     private fun updateWorkType(type: Int) {
         // An unchanged selection is ignored, so the presenter and binding are only touched when
         // the type really changes.
-        if (getIPresenter()?.workType != type) {
+        if (getIPresenter()?.getWorkType() != type) {
 
             getIPresenter()?.setWorkType(type)
-            getBViewDataBinding()?.workType = getIPresenter()?.workType ?: 1
+            getBViewDataBinding()?.workType = getIPresenter()?.getWorkType() ?: 1
         }
     }
 
@@ -116,7 +116,7 @@ class SimpleEstimateActivity :
             // Type 1 is sent as "LABOUR" and anything else as "LABOUR + MATERIAL". setOldValue's
             // case-insensitive check for "Labour" reads the first form back as type 1.
             simpleEstimateRequest.workType =
-                if (getIPresenter()?.workType == 1) "Labour".uppercase(Locale.getDefault()) else "Labour + Material".uppercase(
+                if (getIPresenter()?.getWorkType() == 1) "Labour".uppercase(Locale.getDefault()) else "Labour + Material".uppercase(
                     Locale.getDefault()
                 )
 
@@ -135,10 +135,10 @@ class SimpleEstimateActivity :
         val bundle = Bundle()
         // The list is only added when it is non-empty, so the preview must cope with the key being
         // absent.
-        if(getIPresenter()?.paintingSystem?.isNotEmpty() == true) bundle.putParcelableArrayList("surface list",getIPresenter()?.paintingSystem)
+        if(getIPresenter()?.getPaintingSystem()?.isNotEmpty() == true) bundle.putParcelableArrayList("surface list",getIPresenter()?.getPaintingSystem())
         // Copying the presenter's estimate id makes the preview refer to the estimate that is
         // already stored, not a new one.
-        getIPresenter()?.estimateId?.let { simpleEstimateRequest.estimateId = it }
+        getIPresenter()?.getEstimateId()?.let { simpleEstimateRequest.estimateId = it }
         bundle.putParcelable("detailestimate", simpleEstimateRequest)
         navigateTo(SimplePreviewActivity::class.java, bundle)
     }

@@ -38,11 +38,11 @@ class EstimatesFragment : BaseFragment<FragmentEstimatesBinding, IEstimatesPrese
     }
 
     fun onClickSort() {
-        this.iPresenter?.sortEstimateFragment?.show(childFragmentManager, "sort_fragment")
+        this.iPresenter?.getSortEstimateFragment()?.show(childFragmentManager, "sort_fragment")
     }
 
     fun onClickFilter() {
-        this.iPresenter?.filterEstimateFragment?.show(childFragmentManager, "filter")
+        this.iPresenter?.getFilterEstimateFragment()?.show(childFragmentManager, "filter")
     }
 
     override fun updateSortLabel(label: String) {

@@ -33,11 +33,11 @@ class PDFsFragment : BaseFragment<FragmentPdfsBinding, IPDFsPresenter>(), Filter
     override fun getLayoutId(): Int = R.layout.fragment_pdfs
     fun onClickSort() {
         // Either dialog may be null in the presenter, in which case the tap does nothing.
-        this.iPresenter?.sortEstimateFragment?.show(childFragmentManager, "sort_fragment")
+        this.iPresenter?.getSortEstimateFragment()?.show(childFragmentManager, "sort_fragment")
     }
 
     fun onClickFilter() {
-        this.iPresenter?.filterEstimateFragment?.show(childFragmentManager, "filter")
+        this.iPresenter?.getFilterEstimateFragment()?.show(childFragmentManager, "filter")
     }
 
     /**

@@ -69,7 +69,7 @@ class PaintingSystemDialogFragment :
 
         // This re-reads the presenter after any edit-mode updateWorkType call, and falls back to
         // interior (1) when there is no presenter.
-        getViewDataBinding()?.paintingType = getIPresenter()?.paintingType ?: 1
+        getViewDataBinding()?.paintingType = getIPresenter()?.getPaintingType() ?: 1
 
         getViewDataBinding()?.inInterior?.root?.setOnClickListener {
             updateWorkType(1)
@@ -120,8 +120,8 @@ class PaintingSystemDialogFragment :
 
     private fun updateWorkType(workType: Int) {
         // With no presenter, only the binding is updated.
-        if (getIPresenter() == null || getIPresenter()?.paintingType != workType) {
-            getIPresenter()?.paintingType = workType
+        if (getIPresenter() == null || getIPresenter()?.getPaintingType() != workType) {
+            getIPresenter()?.setPaintingType(workType)
             getViewDataBinding()?.paintingType = workType
         }
     }

@@ -54,11 +54,11 @@ class SortMyWorkBottomSheetFragment(var iMyWorkListener: MyWorkListener) :
             else -> ""
         }
         iMyWorkListener.updateLabel(label)
-        iMyWorkListener.request?.sortByDate=sortByDate
+        iMyWorkListener.getRequest()?.sortByDate=sortByDate
         // The date range is cleared so that the newly sorted list is not also filtered by an
         // earlier range.
-        iMyWorkListener.request?.fromDate=""
-        iMyWorkListener.request?.toDate=""
+        iMyWorkListener.getRequest()?.fromDate=""
+        iMyWorkListener.getRequest()?.toDate=""
         iMyWorkListener.callApi()
         dismiss()
     }

@@ -12,8 +12,8 @@ interface IConfirmClaimView : IView {
     fun setDealerDetail(dealerDetail: DealerDetail?)
     fun updateTotalVolume(totalVolume: Double)
     fun showClaimSuccessBottomSheet(
-        transactionId: String,
-        status: String,
+        transactionId: String?,
+        status: String?,
         dealerDetail: DealerDetail?,
         productsCount: String,
         totalVolume: String

@@ -14,7 +14,7 @@ interface IDetailedEstimateView : IView {
     fun setBankDetailAdapter(bankDetailAdapter: BankDetailAdapter)
     fun navigateToPreview()
     fun calculateSurfaceAmount()
-    fun setOldValue(detailedEstimate: DetailedEstimate?)
+    fun setOldValue(detailedEstimate: DetailedEstimate)
     /**
      * Replaces the surface at the given adapter position with the new data.
      */

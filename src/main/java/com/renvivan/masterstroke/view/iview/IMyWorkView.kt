@@ -10,7 +10,7 @@ interface IMyWorkView : IView {
     fun showFilter()
     fun setAdapter(myWorkAdapter: MyWorkAdapter)
     fun showSort()
-    fun updateLabel(isKyc: String)
+    fun updateLabel(isKyc: String?)
     fun onClickAddNewSite()
     fun onClickShareSiteImage()
     /**

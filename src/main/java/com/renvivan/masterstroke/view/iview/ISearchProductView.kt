@@ -4,10 +4,10 @@ import android.os.Bundle
 import com.renvivan.masterstroke.adapter.SearchProductAdapter
 
 /**
- * The bundle passed to navigateToUpdateVolumeScreen may be null.
+ * The bundle passed to navigateToUpdateVolumeScreen carries the tapped product group.
  */
 interface ISearchProductView : IView {
-    fun navigateToUpdateVolumeScreen(mBundle: Bundle?)
+    fun navigateToUpdateVolumeScreen(mBundle: Bundle)
 
     fun showError()
 

@@ -3,10 +3,10 @@ package com.renvivan.masterstroke.view.iview
 import com.renvivan.masterstroke.model.dto.response.WebSiteImage
 
 /**
- * Dialog setup; the image here is non-null, unlike the list screen's showDialog.
+ * Dialog setup; the image is null when the bundle lacks it, as in the list screen's showDialog.
  */
 interface IShareSiteImageDialogView : IView {
 
-    fun setView(imageBitmap: WebSiteImage, isRetake: Boolean, position: Int)
+    fun setView(imageBitmap: WebSiteImage?, isRetake: Boolean, position: Int)
 
 }

@@ -5,13 +5,12 @@ import com.renvivan.masterstroke.model.dto.request.PaintingSystem
 import com.renvivan.masterstroke.model.dto.response.SimpleEstimate
 
 /**
- * Estimate entry screen; editPaintingData passes a position together with the system to edit, and
- * setOldValue may receive null.
+ * Estimate entry screen; editPaintingData passes a position together with the system to edit.
  */
 interface ISimpleEstimateView : IView {
 
     fun navigateToPreview()
     fun setPaintingSystemAdapter(paintingSystemAdapter: PaintingSystemAdapter)
-    fun editPaintingData(position: Int, paintingSystemArrayList: PaintingSystem)
-    fun setOldValue(data: SimpleEstimate?)
+    fun editPaintingData(position: Int, paintingSystemArrayList: PaintingSystem?)
+    fun setOldValue(data: SimpleEstimate)
 }

@@ -7,6 +7,6 @@ import com.renvivan.masterstroke.model.dto.common.SiteImage
  */
 interface ISiteImageDialogView : IView {
 
-    fun setView(imageBitmap: SiteImage, isRetake: Boolean, isShareSiteImage: Boolean, position: Int)
+    fun setView(imageBitmap: SiteImage?, isRetake: Boolean, isShareSiteImage: Boolean, position: Int)
 
 }

@@ -5,7 +5,7 @@ import com.renvivan.masterstroke.model.dto.common.SiteImage
 import com.renvivan.masterstroke.model.dto.response.SiteDetails
 
 /**
- * Site image screen; both the image and the site details may be null.
+ * Site image screen; the image may be null.
  */
 interface ISiteImageView : IView {
 
@@ -13,7 +13,7 @@ interface ISiteImageView : IView {
 
     fun showDialog(imageBitmap: SiteImage?, isRetake: Boolean, position: Int)
 
-    fun updateSiteView(siteDetail: SiteDetails?)
+    fun updateSiteView(siteDetail: SiteDetails)
 
     fun onClickEditSite()
 

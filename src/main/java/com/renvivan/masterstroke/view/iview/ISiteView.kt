@@ -11,5 +11,5 @@ interface ISiteView : IView {
 
     fun showDeletePopUp(position: Int)
 
-    fun updateTitle(title: String)
+    fun updateTitle(title: String?)
 }

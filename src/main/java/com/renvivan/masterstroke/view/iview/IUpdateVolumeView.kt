@@ -10,7 +10,7 @@ interface IUpdateVolumeView : IView {
 
     fun setProductGroupAdapter(updateVolumeAdapter: UpdateVolumeAdapter)
 
-    fun setTitle(title: String)
+    fun setTitle(title: String?)
 
     fun setTotalVolume(totalVolumeToday: Double)
 

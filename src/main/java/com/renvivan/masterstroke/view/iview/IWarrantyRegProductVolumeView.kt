@@ -9,7 +9,7 @@ interface IWarrantyRegProductVolumeView : IView {
 
     fun setProductGroupAdapter(productGroupAdapter: UpdateProductVolumeAdapter)
 
-    fun showWarrantyRegSuccess(mMobileNumber: String)
+    fun showWarrantyRegSuccess(mMobileNumber: String?)
 
 
 }
