@@ -63,7 +63,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Told when an observed field changes; bindings that observe nothing need not override it. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     /** Runs the bindings now if any value changed since they last ran. */
     public void executePendingBindings() {
@@ -130,7 +133,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
     }
 
