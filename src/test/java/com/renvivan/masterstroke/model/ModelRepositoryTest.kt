@@ -12,7 +12,6 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
 class ModelRepositoryTest : BackendTest() {
-    private val context = RuntimeEnvironment.getApplication()
 
     // Made after the base has pointed the app at the stand-in.
     private val repository by lazy { ModelRepository(context, object : IRepositoryModel {
