@@ -1,21 +1,15 @@
 package com.renvivan.masterstroke.sites
 
-import android.app.Activity
-import android.app.DatePickerDialog
 import android.Manifest
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
-import android.widget.TextView
-import backend.rows
-import java.io.File
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.renvivan.masterstroke.BackendTest
+import backend.rows
 import com.renvivan.masterstroke.R
 import com.renvivan.masterstroke.view.activity.CreateSiteActivity
 import com.renvivan.masterstroke.view.activity.MyWorkActivity
@@ -24,29 +18,15 @@ import com.renvivan.masterstroke.view.activity.ShareSiteImageActivity
 import com.renvivan.masterstroke.view.activity.SiteImageActivity
 import com.renvivan.masterstroke.view.fragment.FilterMyWorkBottomSheetFrag
 import com.renvivan.masterstroke.view.fragment.SortMyWorkBottomSheetFragment
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-class SitesTest : BackendTest() {
-
-    private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
-
-    /** A list's item, scrolled into view. */
-    private fun item(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        idleMainLooper()
-        return list.layoutManager!!.findViewByPosition(position)!!
-    }
-
-    private fun rows(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { texts(item(list, it)) }
-
-    private fun pick(field: View, year: Int, month: Int, day: Int) {
-        click(field)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(year, month - 1, day)
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE))
-    }
+class SitesTest : ScreenTest() {
 
     @Test
     fun mySitesSortedAndFilteredByDate() {
