@@ -209,7 +209,8 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         val c = contractor(r.bp) ?: refuse("BP Number ${r.bp} is not valid")
         if (c["_password"] == null) {
             sendOtp(c["mobile_NUMBER"].toString())
-            ok(listOf(profile(c)), "BP is not Registered. OTP has been sent on Mobile number.")
+            // A registered BP left without a password (_registered) is sent straight to the OTP.
+            ok(listOf(profile(c)), (if (c["_registered"] == true) "" else "BP is not Registered. ") + "OTP has been sent on Mobile number.")
         } else ok(listOf(profile(c)))
     },
     "msi_app/Authentication" to { r ->
