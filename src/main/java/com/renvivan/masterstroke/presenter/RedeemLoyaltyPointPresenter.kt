@@ -143,8 +143,8 @@ class RedeemLoyaltyPointPresenter(iRedeemLoyaltyPointView: IRedeemLoyaltyPointVi
                                 0 ->{
                                     iView?.showSuccessRequest(data?.monetaryPrice,page)
                                     // Update balance point in contractor detail object
-                                    sharedPrefManager.contractorDetail.balancePoints = (sharedPrefManager.contractorDetail.balancePoints!!.toLong()
-                                            - (data?.points?.toLong() ?: throw NullPointerException())).toString()
+                                    sharedPrefManager.contractorDetail = sharedPrefManager.contractorDetail.apply {
+                                        balancePoints = (balancePoints!!.toLong() - (data?.points?.toLong() ?: throw NullPointerException())).toString() }
                                     // The value 1 has no meaning of its own. Any non-null value
                                     // makes observers refresh their view of the available points.
                                     LiveDataHelper.availablePoints?.postValue(1)
