@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import backend.profile
 import com.renvivan.masterstroke.model.dto.common.ContractorDetail
 import com.renvivan.masterstroke.util.CodeSnippet
 import com.renvivan.masterstroke.util.extensions.moshi
@@ -59,7 +60,7 @@ abstract class BackendTest {
         prefs.salt = codeSnippet.getSalt(codeSnippet.md5(password))
         prefs.doubleHashedPwd = codeSnippet.getDoubleHashedPwd(password, prefs.salt!!)
         prefs.isLoggedIn = true
-        prefs.contractorDetail = moshi.adapter(ContractorDetail::class.java).fromJsonValue(backend.public(backend.contractor(bp)))!!
+        prefs.contractorDetail = moshi.adapter(ContractorDetail::class.java).fromJsonValue(backend.public(backend.profile(backend.contractor(bp)!!)))!!
         prefs.isProfileDataFetched = true
     }
 
