@@ -74,7 +74,9 @@ class Backend(private val seedFile: String = "stubs/backend/seed.json") {
 
     fun nextId(prefix: String) = prefix + (++counter)
     fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+    /** The stand-in's clock: the seed's day (settings.today) at the current time, so the seeded history stays in this and last year. */
     fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        .let { real -> (settings["today"] as String?)?.let { it + real.substring(10) } ?: real }
     fun sendOtp(mobile: String) { otps[mobile] = Random.nextInt(100000, 1000000).toString() }
 
     fun store(part: Part): String {
