@@ -105,7 +105,7 @@ fun Backend.debit(c: Row, points: Double) {
 
 /** Token (cash) balance: successful token scans less redemptions that did not fail. */
 fun Backend.tokenBalance(bp: String) =
-    rows("tokenScans", bp).filter { it["status"] == "SUCCESS" }.sumOf { num(it["token_AMOUNT"]) } -
+    rows("tokenScans", bp).filter { it["status"] == "Successful" }.sumOf { num(it["token_AMOUNT"]) } -
         rows("redemptions", bp).filter { it["status"] != "FAILURE" }.sumOf { num(it["amount"]) }
 
 /** What the caller may still redeem this month to an account type. */
@@ -327,7 +327,7 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         if (token["_scannedBy"] != null) no("This token has already been scanned")
         token["_scannedBy"] = bp
         val txn = nextId("TS")
-        table("tokenScans") += mutableMapOf("_bp" to bp, "barcode" to token["code"], "bp" to bp, "date" to now(), "status" to "SUCCESS",
+        table("tokenScans") += mutableMapOf("_bp" to bp, "barcode" to token["code"], "bp" to bp, "date" to now(), "status" to "Successful",
             "token_AMOUNT" to token["value"], "txn_ID" to txn, "pack_SIZE" to token["pack_SIZE"], "filler1" to r.s("Transtype"), "filler2" to r.s("Source"))
         ok(listOf(mapOf("value_OF_TOKEN" to token["value"], "token" to token["code"], "type_OF_TOKEN" to r.s("Gifttype"), "transaction_ID" to txn,
             "message" to "Rs ${token["value"]} added to your token balance", "current_BALANCE" to fmt(tokenBalance(bp)))))
@@ -349,7 +349,7 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
             },
             "token_BALANCE_POINT_TY" to fmt(tokenBalance(bp)),
             "token_REDEMPTION_POINT_TY" to fmt(redemptions.filter { it["status"] != "FAILURE" && fiscalYear(it["date"]) == year }.sumOf { num(it["amount"]) }),
-            "total_TOKEN_POINT_TY" to fmt(scans.filter { it["status"] == "SUCCESS" && fiscalYear(it["date"]) == year }.sumOf { num(it["token_AMOUNT"]) }),
+            "total_TOKEN_POINT_TY" to fmt(scans.filter { it["status"] == "Successful" && fiscalYear(it["date"]) == year }.sumOf { num(it["token_AMOUNT"]) }),
             "tokenredempton_FILTER" to mapOf("account_NAME" to redemptions.map { it["account_NAME"] }.distinct(),
                 "account_TYPE" to redemptions.map { it["account_TYPE"] }.distinct(), "status" to redemptions.map { it["status"] }.distinct()),
             "tokenscan_FILTERS" to mapOf("account_NAME" to emptyList<String>(), "account_TYPE" to emptyList<String>(),
@@ -394,7 +394,7 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
     "msi_app/Fetch_TokenScanTxn" to { r ->
         val bp = me(r)["contractor"].toString()
         val all = rows("tokenScans", bp)
-        val total = fmt(all.filter { it["status"] == "SUCCESS" }.sumOf { num(it["token_AMOUNT"]) })
+        val total = fmt(all.filter { it["status"] == "Successful" }.sumOf { num(it["token_AMOUNT"]) })
         val list = all.filter {
             (r.values("status", "Status").let { s -> s.isEmpty() || it["status"] in s }) && monthMatches(r.values("month", "Month"), it["date"]) &&
                 (r.values("pack_size", "PackSize").let { s -> s.isEmpty() || it["pack_SIZE"] in s }) &&
@@ -416,7 +416,7 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
     },
     "msi_app/Fetch_PastData" to { r ->
         val bp = me(r)["contractor"].toString()
-        val scans = rows("tokenScans", bp).filter { it["status"] == "SUCCESS" }
+        val scans = rows("tokenScans", bp).filter { it["status"] == "Successful" }
         val redemptions = rows("redemptions", bp).filter { it["status"] != "FAILURE" }
         val years = (scans.map { fiscalYear(it["date"]) } + redemptions.map { fiscalYear(it["date"]) }).distinct().sortedDescending()
         if (years.isEmpty()) refuse("No past data found")
@@ -432,7 +432,7 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         val amount = num(r.s("Redeemed_Amount"))
         val type = r.s("Account_Type")
         if (amount <= 0) refuse("Please enter a valid amount")
-        if (type == "DBT") { if (c["_dbtStatus"] != "ENABLED") refuse("DBT is not available for your account") }
+        if (type == "DBT") { if (c["_dbtStatus"] != "DBT_REGISTERED") refuse("DBT is not available for your account") }
         else if (rows("accounts", bp).none { it["account_TYPE"] == type && it["account_ID"] == r.s("Account_Id") }) refuse("Account not found")
         if (amount > tokenBalance(bp)) refuse("Amount cannot be greater than available balance")
         if (amount > redeemable(bp, type)) refuse("Monthly $type redemption limit exceeded")

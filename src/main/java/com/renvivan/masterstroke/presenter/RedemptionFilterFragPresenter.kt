@@ -5,6 +5,7 @@ import com.renvivan.masterstroke.adapter.ChildFilterAdapter
 import com.renvivan.masterstroke.adapter.listener.BaseRecyclerAdapterListener
 import com.renvivan.masterstroke.model.dto.common.ChildFilterData
 import com.renvivan.masterstroke.model.dto.common.RedemptionFilterData
+import com.renvivan.masterstroke.model.dto.request.RedemptionTXNRequest
 import com.renvivan.masterstroke.presenter.ipresenter.IRedemptionFilterFragPresenter
 import com.renvivan.masterstroke.view.iview.IRedemptionFilterFragView
 import com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarChangeListener
@@ -166,6 +167,20 @@ class RedemptionFilterFragPresenter(iRedemptionFilterFragView: IRedemptionFilter
      */
     override fun getIAmountListener(): OnRangeSeekbarChangeListener {
         return iAmountListener
+    }
+
+    /**
+     * Puts the ticked names, types, statuses and month and the amount range into the request the
+     * redemption list sends.
+     */
+    override fun setFilters(request: RedemptionTXNRequest) {
+        val filter = mRedemptionFilterData ?: return
+        request.accountName = filter.accountNameList?.filter { it.isSelected == true }?.map { RedemptionTXNRequest.AccountName(it.name) }
+        request.accountType = filter.accountTypeList?.filter { it.isSelected == true }?.map { RedemptionTXNRequest.AccountType(it.name) }
+        request.status = filter.accountStatusList?.filter { it.isSelected == true }?.map { RedemptionTXNRequest.Status(it.name) }
+        request.month = filter.monthList?.filter { it.isSelected == true }?.map { RedemptionTXNRequest.Month(it.name) }
+        request.fromAmount = filter.minAmount?.toString()
+        request.toAmount = filter.maxAmount?.toString()
     }
 
     /**

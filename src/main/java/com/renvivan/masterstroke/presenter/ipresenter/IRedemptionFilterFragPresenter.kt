@@ -1,6 +1,7 @@
 package com.renvivan.masterstroke.presenter.ipresenter
 
 import com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarChangeListener
+import com.renvivan.masterstroke.model.dto.request.RedemptionTXNRequest
 
 /**
  * Presenter contract for the redemption filter screen with month, status, account name and account
@@ -8,6 +9,7 @@ import com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarChangeListener
  */
 interface IRedemptionFilterFragPresenter : IPresenter {
     fun getFilterSize(): String
+    fun setFilters(request: RedemptionTXNRequest)
     /**
      * Listener for the amount range seek bar.
      */

@@ -85,9 +85,11 @@ class RedemptionFilterBottomSheetFrag(var iMyRedemptionListener: MyRedemptionLis
         bViewDataFragmentBinding?.btnCancel?.setOnClickListener {
             dismiss()
         }
-        // Confirm reports the presenter's filter count to the caller before dismissing. Cancel
-        // dismisses without reporting anything.
+        // Confirm puts the filters into the list's request, reloads the list and reports the
+        // presenter's filter count before dismissing. Cancel dismisses without reporting anything.
         bViewDataFragmentBinding?.btnConfirm?.setOnClickListener {
+            iPresenter?.setFilters(iMyRedemptionListener.getRequest())
+            iMyRedemptionListener.callApi()
             iMyRedemptionListener.updateFilterSize(iPresenter?.getFilterSize())
             dismiss()
         }
