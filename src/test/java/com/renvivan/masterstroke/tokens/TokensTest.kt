@@ -31,13 +31,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Scanning, the token wallet and payout accounts (jobs S1-S10), on a phone-sized screen so whole lists show. */
-@Config(qualifiers = "w411dp-h891dp")
+/** Scanning, the token wallet and payout accounts (jobs S1-S10). */
 class TokensTest : BackendTest() {
 
     private val bp = "1000123"
