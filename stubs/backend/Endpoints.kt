@@ -789,7 +789,9 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         ok(mapOf("contractor_PROFILE_URL" to url + "profile/" + bp, "lead" to list,
             "business_VALUE" to fmt(all.filter { it["status"] == "LEAD_CONVERTED" }.sumOf { num(it["value"]) }),
             "lead_CONVERTED" to all.count { it["status"] == "LEAD_CONVERTED" }.toString(),
-            "lead_LOST" to all.count { it["status"] == "LEAD_LOST" }.toString(), "lead_GENERATED" to all.size.toString()))
+            "lead_LOST" to all.count { it["status"] == "LEAD_LOST" }.toString(),
+            // New leads still waiting for the contractor: the app shows them as "Action required".
+            "lead_GENERATED" to all.count { it["status"] == "NEW_LEAD" }.toString()))
     },
     "msi_app/UpdateLeadStatus" to { r ->
         val lead = rows("leads", me(r)["contractor"].toString()).find { it["lead_ID"] == r.s("LeadId") } ?: refuse("Lead not found")

@@ -50,6 +50,7 @@ import com.renvivan.masterstroke.model.webservice.ApiClient
 import com.renvivan.masterstroke.model.webservice.ApiInterface
 import com.renvivan.masterstroke.presenter.ipresenter.IRepositoryModel
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -74,11 +75,13 @@ class ModelRepository(context: Context, private val iRepositoryModel: IRepositor
         return Observable.create { emitter ->
             val wrapper = object : CallbackWrapper<T>(apiClient) {
                 override fun success(response: T) {
+                    answered()
                     emitter.onNext(response)
                     emitter.onComplete()
                 }
 
                 override fun failure(throwable: Throwable) {
+                    answered()
                     emitter.tryOnError(throwable)
                 }
             }
@@ -89,6 +92,15 @@ class ModelRepository(context: Context, private val iRepositoryModel: IRepositor
                 if (response.isSuccessful) response.body()!! else throw HttpException(response)
             }.subscribeOn(Schedulers.io()).subscribe(wrapper)
         }
+    }
+
+    /**
+     * The answer ends the busy indicator the presenter showed for the request (many presenters
+     * leave that to this); dismissed on the main thread before the presenter handles the answer,
+     * so a presenter that chains another call may show it again.
+     */
+    private fun answered() {
+        AndroidSchedulers.mainThread().scheduleDirect { iRepositoryModel.dismissProgressbar() }
     }
 
     fun getSplashDetail(region: String) = call(cms = true) { it.getSplashDetails(region) }
@@ -236,9 +248,12 @@ class ModelRepository(context: Context, private val iRepositoryModel: IRepositor
 
     fun productSearch(request: SearchProductRequest) = call { it.productSchemeSearch(request) }
 
-    /** Asks the lead for a rating through the rating service, a path under the main base URL. */
+    /**
+     * Asks the lead for a rating through the rating service. Its URL is the setting
+     * `masterstroke.rating`; unset, it is AskForRating under the main base URL.
+     */
     fun askForRating(message: String, mobileNo: String?) =
-        call { it.askForRating("AskForRating", "", message, mobileNo.orEmpty(), "") }
+        call { it.askForRating(System.getProperty("masterstroke.rating", "AskForRating"), "", message, mobileNo.orEmpty(), "") }
 
     fun updateLead(request: LeadUpdateRequest) = call { it.updateLead(request) }
 }
