@@ -832,6 +832,13 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         ok(table("products").filter { it["_awaType"] != null }.groupBy { it["_awaType"] }
             .map { (type, products) -> mapOf("type" to type, "product_GROUP" to products.map { it["product_GROUP"] }) })
     },
+    "msi_app/ProductCat_Grp_Vol" to { r ->
+        me(r)
+        ok(table("products").groupBy { it["product_CATEGORY"] }.map { (category, products) ->
+            mapOf("product_Category" to category,
+                "product_Category_Volume" to products.map { mapOf("product_CATEGORY" to category, "product_GROUP" to it["product_GROUP"]) })
+        })
+    },
     "msi_app/Product_Master" to { r ->
         me(r)
         ok(table("products").filter { it["_awaType"] != null && it["product_GROUP"].toString().contains(r.s("Prod_Category"), true) }

@@ -170,7 +170,6 @@ class AwaDetailsPresenter : BasePresenter<IAwaDetailsView>, IAwaDetailsPresenter
 
     private fun setH2SchemeData() {
 
-        // The progress bar is shown here, but none of the shown callbacks hide it.
         iView?.showProgressbar()
 
         try {

@@ -21,11 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 
 /** L1-L4: the business screen (Home's Business entry) and the lead screen it opens. */
+@Config(qualifiers = "w411dp-h2400dp")
 class LeadsTest : BackendTest() {
 
     @After
@@ -46,17 +48,13 @@ class LeadsTest : BackendTest() {
         idleMainLooper()
     }
 
-    private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
-    private fun <T : View> Activity.v(id: Int): T = window.decorView.v(id)
-    private fun <T : View> dialog(id: Int): T = ShadowDialog.getLatestDialog().window!!.decorView.v(id)
+    private fun <T : View> dialog(id: Int): T = ShadowDialog.getLatestDialog().v(id)
 
     /** The rows the lead list shows, each laid out and bound. */
     private fun rows(activity: Activity): List<View> {
+        layOut(activity.window.decorView) { idleMainLooper() }
         val list = activity.v<RecyclerView>(R.id.rvLeads)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1000, 5000)
-        idleMainLooper()
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        return if (list.visibility != View.VISIBLE) emptyList() else (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     private fun names(activity: Activity) = rows(activity).map { it.v<TextView>(R.id.tvLeadName).text.toString() }
@@ -139,6 +137,7 @@ class LeadsTest : BackendTest() {
         shadowOf(business).receiveResult(shadowOf(business).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         idleMainLooper()
         assertEquals(emptyList<String>(), names(business))
+        assertTrue("No leads need your action" in texts(business))
         tap(business.v(R.id.rgConverted))
         assertEquals(listOf("Anil Mehta", "Priya Nair"), names(business))
         assertEquals("Rs 30000", row(business, "Anil Mehta").v<TextView>(R.id.tvLeadStatus).text.toString())
