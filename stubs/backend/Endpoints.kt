@@ -790,7 +790,9 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         ok(mapOf("contractor_PROFILE_URL" to url + "profile/" + bp, "lead" to list,
             "business_VALUE" to fmt(all.filter { it["status"] == "LEAD_CONVERTED" }.sumOf { num(it["value"]) }),
             "lead_CONVERTED" to all.count { it["status"] == "LEAD_CONVERTED" }.toString(),
-            "lead_LOST" to all.count { it["status"] == "LEAD_LOST" }.toString(), "lead_GENERATED" to all.size.toString()))
+            "lead_LOST" to all.count { it["status"] == "LEAD_LOST" }.toString(),
+            // New leads still waiting for the contractor: the app shows them as "Action required".
+            "lead_GENERATED" to all.count { it["status"] == "NEW_LEAD" }.toString()))
     },
     "msi_app/UpdateLeadStatus" to { r ->
         val lead = rows("leads", me(r)["contractor"].toString()).find { it["lead_ID"] == r.s("LeadId") } ?: refuse("Lead not found")
@@ -830,6 +832,13 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         me(r)
         ok(table("products").filter { it["_awaType"] != null }.groupBy { it["_awaType"] }
             .map { (type, products) -> mapOf("type" to type, "product_GROUP" to products.map { it["product_GROUP"] }) })
+    },
+    "msi_app/ProductCat_Grp_Vol" to { r ->
+        me(r)
+        ok(table("products").groupBy { it["product_CATEGORY"] }.map { (category, products) ->
+            mapOf("product_Category" to category,
+                "product_Category_Volume" to products.map { mapOf("product_CATEGORY" to category, "product_GROUP" to it["product_GROUP"]) })
+        })
     },
     "msi_app/Product_Master" to { r ->
         me(r)
