@@ -37,7 +37,7 @@ class ProductListPresenter(iProductListView: IProductListView) : BasePresenter<I
                 when (adapterList?.get(0)?.productName) {
                     "Royale Play Stucco" -> title = "Textures"
                     "Ultima Allura Venezio" -> title = "Textures-Ultima Allura"
-                    "Apex Tile Guard" -> title = "Tile Gaurd"
+                    "Apex Tile Guard" -> title = "Tile Guard"
                     "Smartcare Primero" ,"Trucare Interior Wall Primer Advanced - Water Thinnable" -> title = "Undercoats"
                     "Apex Ultima","Royale Aspira" -> title = "Plain Finishes"
                     else -> title = ""

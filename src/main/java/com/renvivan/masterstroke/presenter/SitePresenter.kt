@@ -10,6 +10,7 @@ import com.renvivan.masterstroke.R
 import com.renvivan.masterstroke.adapter.SiteImageSliderAdapter
 import com.renvivan.masterstroke.adapter.listener.BaseRecyclerAdapterListener
 import com.renvivan.masterstroke.presenter.ipresenter.ISitePresenter
+import com.renvivan.masterstroke.util.extensions.moshiListToString
 import com.renvivan.masterstroke.view.iview.ISiteView
 import java.io.File
 import java.io.FileOutputStream
@@ -27,13 +28,14 @@ class SitePresenter(iSiteView: ISiteView) :
     val images: ArrayList<String> = ArrayList()
 
     override fun deleteSite() {
-        // Clears every file directly inside the app pictures folder; a nested folder that is not
-        // empty is not removed, so the folder delete fails and the screen stays open.
+        // Deletes the site's folder with its images and drops the site from the saved list, then
+        // closes the screen.
         val rootDir = iView?.activity?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.path
-        val file = File(rootDir!!)
+        val file = File(rootDir, iView?.activity?.getString(R.string.sites_main_folder) + "/" + siteName)
         if (file.exists() && file.isDirectory) {
             file.list()!!.forEach { s -> File(file, s).delete() }
             if (file.delete()) {
+                sharedPrefManager.mySites = sharedPrefManager.getSites().filter { it != siteName }.moshiListToString(String::class.java)
                 iView?.onBackPress()
             }
         }
