@@ -67,7 +67,7 @@ fun Backend.profile(c: Row): Row {
     val main = listOf("bank_Proof", "bank_Address_Proof", "bank_Identity_Proof").map { kyc[it] }
     return LinkedHashMap(c).apply {
         put("kyc_STATUS", when {
-            main.any { it == "NOT_UPLOADED" } -> "DOCUMENTS_MISSING"
+            main.any { it == "NOT_UPLOADED" } -> "DOCUMENTS_NOT_UPLOADED"
             main.all { it == "APPROVED" } -> "APPROVED"
             main.any { it == "REJECTED" } -> "REJECTED"
             else -> "NOT VERIFIED"
@@ -298,7 +298,8 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         val n = rows("notifications", me(r)["contractor"].toString()).find { it["notification_Id"] == r.s("Notification_Id") }
             ?: refuse("Notification not found")
         if (r.s("Notification_ReadFlag") == "Y") n["notification_ReadFlag"] = "Y"
-        n["url"].rows().forEachIndexed { i, url -> if (r.s("Url${i + 1}_ReadFlag") == "Y") url.row()["read_FLAG"] = "Y" }
+        // url1 is the notification's image; its links are Url2..Url4
+        n["url"].rows().forEachIndexed { i, url -> if (r.s("Url${i + 2}_ReadFlag") == "Y") url.row()["read_FLAG"] = "Y" }
         ok(null, "Notification updated")
     },
 

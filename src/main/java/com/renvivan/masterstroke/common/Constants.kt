@@ -35,9 +35,12 @@ object Constants {
         const val OTHER_DOCU = "OTHER_DOCUMENT"
     }
 
-    /** Values of the contractor's kyc_STATUS and of each proof's status, as the server sends them. */
+    /**
+     * Values of the contractor's kyc_STATUS and of each proof's status, as the server sends them. The
+     * profile shows its add-bank banner for a status containing "not", missing documents included.
+     */
     object KYC_STATUS {
         const val NOT_UPLOADED = "NOT_UPLOADED"
-        const val DOCUMENTS_MISSING = "DOCUMENTS_MISSING"
+        const val DOCUMENTS_MISSING = "DOCUMENTS_NOT_UPLOADED"
     }
 }
