@@ -15,6 +15,7 @@ import com.renvivan.masterstroke.model.dto.common.MenuType
 import com.renvivan.masterstroke.model.dto.common.ProfileMenu
 import com.renvivan.masterstroke.presenter.ipresenter.IProfilePresenter
 import com.renvivan.masterstroke.util.CustomException
+import com.renvivan.masterstroke.util.LiveDataHelper
 import com.renvivan.masterstroke.util.rxpermissions.RxPermissions
 import com.renvivan.masterstroke.view.iview.IProfileView
 import com.esafirm.imagepicker.features.ImagePicker
@@ -106,7 +107,7 @@ class ProfilePresenter(iProfileView: IProfileView) : BasePresenter<IProfileView>
 
     /**
      * Sends the picture with ContractorProfilePic; the returned address becomes the stored
-     * profile picture and is shown.
+     * profile picture and is shown here and on Home.
      */
     private fun uploadProfilePicture(imagePath: String) {
         val part = codeSnippet.prepareFilePart("IMAGE", imagePath)
@@ -127,6 +128,8 @@ class ProfilePresenter(iProfileView: IProfileView) : BasePresenter<IProfileView>
                                 sharedPrefManager.contractorDetail = contractorDetail
                                 sharedPrefManager.profilePhoto = url
                                 iView?.showProfile(url)
+                                // Home shows the new picture too
+                                LiveDataHelper.profileUpdateLiveData?.postValue(1)
                             }
                         } else {
                             iView?.showMessage(response.message)
