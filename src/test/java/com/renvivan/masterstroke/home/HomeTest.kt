@@ -171,8 +171,8 @@ class HomeTest : BackendTest() {
 
     @Test
     fun bellShakesOnResumeWhenSomethingIsNew() {
-        signIn()
         backend.table("notifications").forEach { it["notification_ReadFlag"] = "Y" }
+        signIn()
         val screen = Robolectric.buildActivity(HomeActivity::class.java, Intent(context, HomeActivity::class.java).putExtra("from", 5)).setup()
         idleMainLooper()
         val bell = screen.get().findViewById<View>(R.id.ivNotification)!!
