@@ -1,89 +1,25 @@
 package com.renvivan.masterstroke.presenter
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Bundle
-import android.provider.MediaStore
 
-import com.renvivan.masterstroke.model.ModelRepository
 import com.renvivan.masterstroke.presenter.ipresenter.IKYCUploadStep3Presenter
-import com.renvivan.masterstroke.util.CustomException
-import com.renvivan.masterstroke.util.FileUtils
-import com.renvivan.masterstroke.view.activity.KYCUploadActivity
 import com.renvivan.masterstroke.view.iview.IKYCUploadStep3View
 
-import io.reactivex.android.schedulers.AndroidSchedulers
-
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
-
-import timber.log.Timber
 
 /**
  * Last step of the KYC wizard: the bank proof (bank letter, cancelled cheque, passbook or
- * statement), one image, uploaded with Document_Upload as BANK_PROOF. A successful upload ends the
- * wizard with its confirmation.
+ * statement), one image (camera 1001, gallery 1003), uploaded as BANK_PROOF. A successful upload
+ * ends the wizard with its confirmation.
  */
 class KYCUploadStep3Presenter(ikycUploadStep3View: IKYCUploadStep3View) :
-    BasePresenter<IKYCUploadStep3View>(ikycUploadStep3View), IKYCUploadStep3Presenter {
+    KYCUploadStepPresenter<IKYCUploadStep3View>(ikycUploadStep3View, "BANK_PROOF"), IKYCUploadStep3Presenter {
 
-    override var mDocumentTypeName: String = ""
-
-    override fun onCreate(bundle: Bundle?) {
+    override fun showImage(front: Boolean, bitmap: Bitmap) {
+        iView?.setFrontImageView(bitmap)
     }
 
-    /**
-     * 1001: camera (a thumbnail in the extras); 1003: gallery (a content Uri).
-     */
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (resultCode != Activity.RESULT_OK || data == null) return
-        when (requestCode) {
-            1001 -> {
-                val bitmap = data.extras?.get("data") as? Bitmap ?: return
-                iView?.setFrontImageView(bitmap)
-                // The thumbnail is written out to get a Uri to upload from.
-                iView?.activity?.let { codeSnippet.getBitmapUri(it.applicationContext, bitmap, "image")?.let { uri -> imageUpload(uri) } }
-            }
-            1003 -> {
-                val imageUri = data.data ?: return
-                iView?.setFrontImageView(MediaStore.Images.Media.getBitmap(iView?.activity?.contentResolver, imageUri))
-                imageUpload(imageUri)
-            }
-        }
-    }
-
-    override fun imageUpload(image: Uri) {
-        val imagePath = FileUtils.getPath(iView?.activity?.applicationContext, image)
-        codeSnippet.prepareFilePart("IMAGE", imagePath)?.let { iView?.setFilePart(it) }
-    }
-
-    override fun uploadImage(part: MultipartBody.Part) {
-        val bodyMap = HashMap<String, RequestBody?>()
-        bodyMap["KYC_TYPE"] = codeSnippet.createRequestBody("BANK_PROOF")
-        bodyMap["mimetype"] = codeSnippet.createRequestBody("png")
-        bodyMap["selected_documet"] = codeSnippet.createRequestBody(mDocumentTypeName)
-        bodyMap["Salt"] = codeSnippet.createRequestBody(sharedPrefManager.salt.toString())
-        bodyMap["Password"] = codeSnippet.createRequestBody(sharedPrefManager.doubleHashedPwd.toString())
-        try {
-            iView?.activity?.let {
-                iView?.showProgressbar()
-                ModelRepository(it, this).kycDocumentUpload(bodyMap, part)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ response ->
-                        iView?.dismissProgressbar()
-                        iView?.showMessage(response.message)
-                        if (response.status?.toIntOrNull() == 0) {
-                            (iView?.activity as? KYCUploadActivity)?.updateFragment()
-                        }
-                    }, { e ->
-                        iView?.dismissProgressbar()
-                        iView?.showMessage((e as? CustomException)?.exception)
-                    })
-            }
-        } catch (e: Exception) {
-            Timber.e(e)
-        }
+    override fun setFilePart(part: MultipartBody.Part) {
+        iView?.setFilePart(part)
     }
 }

@@ -1,11 +1,9 @@
 package com.renvivan.masterstroke.presenter
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
-import android.os.Environment
 
 import com.renvivan.masterstroke.R
 import com.renvivan.masterstroke.adapter.ProfileMenuAdapter
@@ -16,10 +14,8 @@ import com.renvivan.masterstroke.model.dto.common.ProfileMenu
 import com.renvivan.masterstroke.presenter.ipresenter.IProfilePresenter
 import com.renvivan.masterstroke.util.CustomException
 import com.renvivan.masterstroke.util.LiveDataHelper
-import com.renvivan.masterstroke.util.rxpermissions.RxPermissions
 import com.renvivan.masterstroke.view.iview.IProfileView
 import com.esafirm.imagepicker.features.ImagePicker
-import com.esafirm.imagepicker.features.ReturnMode
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -77,25 +73,8 @@ class ProfilePresenter(iProfileView: IProfileView) : BasePresenter<IProfileView>
         return goldTier.equals("gold", true)
     }
 
-    /**
-     * Opens the picker (camera or gallery, one image) once camera and storage access are granted.
-     */
     override fun getImagePicker(requestCode: Int) {
-        iView?.activity?.let {
-            RxPermissions(it)
-                .request(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe { granted ->
-                    if (granted) {
-                        ImagePicker.create(it)
-                            .returnMode(ReturnMode.ALL)
-                            .includeVideo(false)
-                            .single()
-                            .showCamera(true)
-                            .imageFullDirectory(it.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath)
-                            .theme(R.style.AppTheme).start(requestCode)
-                    }
-                }
-        }
+        iView?.activity?.let { startImagePicker(it, requestCode) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,12 +1,9 @@
 package com.renvivan.masterstroke.presenter
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Environment
 
-import com.renvivan.masterstroke.R
 import com.renvivan.masterstroke.adapter.SiteImageAdapter
 import com.renvivan.masterstroke.adapter.listener.BaseRecyclerAdapterListener
 import com.renvivan.masterstroke.model.ModelRepository
@@ -15,10 +12,8 @@ import com.renvivan.masterstroke.model.dto.request.SiteDetailsRequest
 import com.renvivan.masterstroke.model.dto.request.TriggerConsentRequest
 import com.renvivan.masterstroke.presenter.ipresenter.ISiteImagePresenter
 import com.renvivan.masterstroke.util.CustomException
-import com.renvivan.masterstroke.util.rxpermissions.RxPermissions
 import com.renvivan.masterstroke.view.iview.ISiteImageView
 import com.esafirm.imagepicker.features.ImagePicker
-import com.esafirm.imagepicker.features.ReturnMode
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -45,7 +40,7 @@ class SiteImagePresenter(iSiteImageView: ISiteImageView) : BasePresenter<ISiteIm
                 iView?.showDialog(data, data.consentFLAG == "YES", position)
             } else {
                 uploadPosition = position
-                getImagePicker()
+                iView?.activity?.let { startImagePicker(it, SITE_IMAGE_REQUEST) }
             }
         }
     }
@@ -99,24 +94,6 @@ class SiteImagePresenter(iSiteImageView: ISiteImageView) : BasePresenter<ISiteIm
             number++
         }
         siteImageAdapter?.notifyDataSetChanged()
-    }
-
-    private fun getImagePicker() {
-        iView?.activity?.let {
-            RxPermissions(it)
-                .request(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe { granted ->
-                    if (granted) {
-                        ImagePicker.create(it)
-                            .returnMode(ReturnMode.ALL)
-                            .includeVideo(false)
-                            .single()
-                            .showCamera(true)
-                            .imageFullDirectory(it.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath)
-                            .theme(R.style.AppTheme).start(SITE_IMAGE_REQUEST)
-                    }
-                }
-        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -20,15 +19,14 @@ import com.renvivan.masterstroke.presenter.ipresenter.IPresenter;
 
 /**
  * Base of the bottom sheets: inflates the binding layout, creates the presenter through the
- * subclass, hands it the arguments and forwards the lifecycle. A sheet whose isExpandSheet() is
- * true opens fully expanded. Java, so Kotlin subclasses can write both bViewDataFragmentBinding
- * and getBViewDataFragmentBinding().
+ * subclass, hands it the arguments and the lifecycle (BindingAndPresenter). A sheet whose
+ * isExpandSheet() is true opens fully expanded. Java, so Kotlin subclasses can write both
+ * bViewDataFragmentBinding and getBViewDataFragmentBinding().
  */
 public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, P extends IPresenter>
         extends BottomSheetDialogFragment implements HostedView {
 
-    private B bViewDataFragmentBinding;
-    private P iPresenter;
+    private final BindingAndPresenter<B, P> parts = new BindingAndPresenter<>();
 
     @LayoutRes
     public abstract int getLayoutId();
@@ -38,28 +36,23 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, P exten
     public abstract P initializePresenter();
 
     public B getBViewDataFragmentBinding() {
-        return bViewDataFragmentBinding;
+        return parts.binding;
     }
 
     public P getIPresenter() {
-        return iPresenter;
+        return parts.presenter;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        bViewDataFragmentBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        return bViewDataFragmentBinding.getRoot();
+        return parts.inflate(inflater, getLayoutId(), container);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        iPresenter = initializePresenter();
-        if (iPresenter != null) {
-            iPresenter.onCreate(getArguments());
-            onPresenterCreated();
-        }
+        parts.create(this, initializePresenter());
     }
 
     @Override
@@ -75,37 +68,12 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, P exten
             behavior.setSkipCollapsed(true);
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
-        if (iPresenter != null) iPresenter.onStart();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (iPresenter != null) iPresenter.onResume();
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (iPresenter != null) iPresenter.onPause();
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        if (iPresenter != null) iPresenter.onStop();
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (iPresenter != null) iPresenter.onDestroy();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (iPresenter != null) iPresenter.onActivityResult(requestCode, resultCode, data);
+        parts.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

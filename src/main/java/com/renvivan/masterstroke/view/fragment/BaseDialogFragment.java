@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
@@ -17,14 +16,13 @@ import com.renvivan.masterstroke.presenter.ipresenter.IPresenter;
 
 /**
  * Base of the pop-up dialogs: inflates the binding layout, creates the presenter through the
- * subclass, hands it the arguments and forwards the lifecycle. Subclasses size the window in
- * onStart. Java, so Kotlin subclasses can write both iPresenter and getIPresenter().
+ * subclass, hands it the arguments and the lifecycle (BindingAndPresenter). Subclasses size the
+ * window in onStart. Java, so Kotlin subclasses can write both iPresenter and getIPresenter().
  */
 public abstract class BaseDialogFragment<B extends ViewDataBinding, P extends IPresenter> extends DialogFragment
         implements HostedView {
 
-    private B viewDataBinding;
-    private P iPresenter;
+    private final BindingAndPresenter<B, P> parts = new BindingAndPresenter<>();
 
     @LayoutRes
     public abstract int getLayoutId();
@@ -32,28 +30,23 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding, P extends IP
     public abstract P onInitializePresenter();
 
     public B getViewDataBinding() {
-        return viewDataBinding;
+        return parts.binding;
     }
 
     public P getIPresenter() {
-        return iPresenter;
+        return parts.presenter;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        return viewDataBinding.getRoot();
+        return parts.inflate(inflater, getLayoutId(), container);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        iPresenter = onInitializePresenter();
-        if (iPresenter != null) {
-            iPresenter.onCreate(getArguments());
-            onPresenterCreated();
-        }
+        parts.create(this, onInitializePresenter());
     }
 
     @Override
@@ -61,39 +54,9 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding, P extends IP
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        if (iPresenter != null) iPresenter.onStart();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (iPresenter != null) iPresenter.onResume();
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (iPresenter != null) iPresenter.onPause();
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        if (iPresenter != null) iPresenter.onStop();
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (iPresenter != null) iPresenter.onDestroy();
-    }
-
-    @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (iPresenter != null) iPresenter.onActivityResult(requestCode, resultCode, data);
+        parts.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
