@@ -1,6 +1,9 @@
 // Stand-in for the app's backend: the REST services under .../v1/msi_app/ and .../v1/cms_msi_app/
 // (ApiInterface), served on this machine from in-memory state seeded by stubs/backend/seed.json.
 // OTPs it "sends by SMS" are kept for lastOtp(mobile); uploaded files are served back under files/.
+// On loading, every seeded date ("yyyy-MM-dd..." strings, settings.today too) moves on by `years`, the
+// whole years from the April-March year of settings.today to that of the real today, so the history
+// keeps its days and its this-year/last-year split as the app's clock moves on.
 package backend
 
 import com.squareup.moshi.Moshi
@@ -11,6 +14,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.MessageDigest
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.random.Random
@@ -48,9 +52,15 @@ class Backend(private val seedFile: String = "stubs/backend/seed.json") {
     /** Root URL ending in "/v1/"; the app's setting `masterstroke.api` takes this value. */
     lateinit var url: String
 
+    /** The whole years every seeded date was moved on by (see the top); a seeded 2026 is now 2026 + years. */
+    var years = 0
+        private set
+
     fun start(): Backend {
+        val text = File(seedFile).readText()
+        years = fiscalYear(LocalDate.now()) - fiscalYear(((json.fromJson(text) as Map<*, *>)["settings"] as Map<*, *>)["today"])
         @Suppress("UNCHECKED_CAST")
-        val seed = norm(json.fromJson(File(seedFile).readText())) as Row
+        val seed = norm(json.fromJson(Regex("\"(\\d{4})(-\\d\\d-\\d\\d)").replace(text) { "\"${it.groupValues[1].toInt() + years}${it.groupValues[2]}" })) as Row
         settings = seed.remove("settings") as Row
         seed.filterKeys { !it.startsWith("_") }.forEach { (name, rows) -> @Suppress("UNCHECKED_CAST") tables[name] = rows as MutableList<Row> }
         table("contractors").forEach { retier(it) }

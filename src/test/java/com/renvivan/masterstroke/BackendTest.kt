@@ -1,12 +1,14 @@
 package com.renvivan.masterstroke
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.profile
 import com.renvivan.masterstroke.model.dto.common.ContractorDetail
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -104,4 +107,61 @@ abstract class BackendTest {
     }
 
     protected fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** A view of the screen by its id. */
+    protected fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+    /** A view under this one by its id. */
+    protected fun <T : View> View.view(id: Int): T = findViewById<T>(id)!!
+
+    /** A view of the dialog by its id. */
+    protected fun <T : View> Dialog.view(id: Int): T = findViewById<T>(id)!!
+
+    /** The text of the screen's text view with this id. */
+    protected fun Activity.text(id: Int) = view<TextView>(id).text.toString()
+
+    /** The text of the text view with this id under this view. */
+    protected fun View.text(id: Int) = view<TextView>(id).text.toString()
+
+    /** The dialog or bottom sheet shown last, as a view. */
+    protected fun sheet(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** A view of the dialog or bottom sheet shown last, by its id. */
+    protected fun <T : View> sheet(id: Int): T = sheet().view(id)
+
+    /** The simple name of the activity the given one started last, or null. */
+    protected fun started(activity: Activity): String? =
+        shadowOf(activity).nextStartedActivity?.component?.className?.substringAfterLast('.')
+
+    /** A list's row at the position, scrolled into view and laid out. */
+    protected fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        idleMainLooper()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The row at the position of the screen's list with this id. */
+    protected fun row(activity: Activity, list: Int, position: Int): View = row(activity.view<RecyclerView>(list), position)
+
+    /** The first row of a list (any view group) that shows the text. */
+    protected fun row(list: View, text: String): View =
+        (0 until (list as ViewGroup).childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+
+    /** The texts of each of a list's rows, one row after the other. */
+    protected fun rows(list: RecyclerView): List<List<String>> = (0 until list.adapter!!.itemCount).map { texts(row(list, it)) }
+
+    /** The view under this one that shows exactly the text. */
+    protected fun View.findViewWithText(text: String): View =
+        if (this is TextView && this.text.toString() == text) this
+        else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { runCatching { group.getChildAt(it).findViewWithText(text) }.getOrNull() } }
+            ?: error("no view shows $text")
+
+    /**
+     * Lets the screen lay itself out (on the tall screen the tests ask for), binding what each pass
+     * adds, so lists make their rows and the lists inside rows make theirs.
+     */
+    protected fun layOut(root: View) = repeat(3) {
+        root.requestLayout()
+        idleMainLooper()
+    }
 }

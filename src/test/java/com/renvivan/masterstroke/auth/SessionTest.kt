@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
@@ -30,7 +29,7 @@ class SessionTest : BackendTest() {
         launch(LanguageSelectionActivity::class.java, bundleOf("from" to 8))
 
     private fun row(screen: Activity, language: String): View {
-        val list = screen.v<RecyclerView>(R.id.rvLanguages)
+        val list = screen.view<RecyclerView>(R.id.rvLanguages)
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvLanguage)!! }.first { it.text == language }
     }
 
@@ -46,7 +45,7 @@ class SessionTest : BackendTest() {
         assertEquals(listOf("Select language", "English", "Hindi", "Urdu", "Continue"), texts(screen))
         assertEquals("NORTH", backend.lastRequest("msi_app/Fetch_LanguageOption")!!.s("Region"))
         click(row(screen, "Hindi"))
-        click(screen.v(R.id.btnContinue))
+        click(screen.view(R.id.btnContinue))
         assertEquals("Hindi", backend.contractor("1000123")!!["language"])
         assertEquals("Hindi", prefs.contractorDetail.language)
         assertEquals("hi", Locale.getDefault().language)
@@ -58,7 +57,7 @@ class SessionTest : BackendTest() {
         signIn()
         val screen = languages()
         click(row(screen, "Urdu"))
-        click(screen.v(R.id.btnContinue))
+        click(screen.view(R.id.btnContinue))
         assertEquals("Selected language is not supported", toast())
         assertNull(backend.lastRequest("msi_app/SetLanguage"))
         assertEquals("English", backend.contractor("1000123")!!["language"])
@@ -95,7 +94,7 @@ class SessionTest : BackendTest() {
     fun `A10 logging out from the profile leaves no session`() {
         signIn()
         val home = launch(HomeActivity::class.java, bundleOf("from" to 5))
-        click(home.v(R.id.profileMenuIv))
+        click(home.view(R.id.profileMenuIv))
         val profile = next(home, ProfileActivity::class.java)
         click(profile.window.decorView.findViewWithText("Logout"))
         next(profile, LoginActivity::class.java)
@@ -122,8 +121,3 @@ class SessionTest : BackendTest() {
         }
     }
 }
-
-private fun View.findViewWithText(text: String): View =
-    if (this is TextView && this.text.toString() == text) this
-    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { g.getChildAt(it).findViewWithText(text) }.getOrNull() } }
-        ?: error("no view shows $text")

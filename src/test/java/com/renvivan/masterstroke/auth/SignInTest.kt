@@ -1,6 +1,5 @@
 package com.renvivan.masterstroke.auth
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -25,24 +24,21 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Locale
 
-/** A view of the screen by its id. */
-internal fun <V : View> Activity.v(id: Int): V = findViewById<V>(id)!!
-
 /** A1-A7: the start, the BP number, the password, a forgotten password, a new BP, OTPs, new passwords. */
 class SignInTest : BackendTest() {
 
     private fun login(bp: String): LoginActivity {
         val login = launch(LoginActivity::class.java)
-        type(login.v(R.id.pinBPNum), bp)
-        click(login.v(R.id.btnContinue))
+        type(login.view(R.id.pinBPNum), bp)
+        click(login.view(R.id.btnContinue))
         return login
     }
 
     /** The OTP screen a new BP reaches after giving a name. */
     private fun otpForNewBp(): OtpActivity {
         val send = next(login("1000456"), SendOtpActivity::class.java)
-        type(send.v(R.id.etName), "Sunil Verma")
-        click(send.v(R.id.btnSendOtp))
+        type(send.view(R.id.etName), "Sunil Verma")
+        click(send.view(R.id.btnSendOtp))
         return next(send, OtpActivity::class.java)
     }
 
@@ -76,12 +72,12 @@ class SignInTest : BackendTest() {
     @Test
     fun `A2 the BP number is checked, and the server's answer picks the next screen`() {
         val login = login("12ab")
-        assertEquals(login.getString(R.string.error_enter_valid_bp_number), login.v<TextView>(R.id.tvError).text.toString())
+        assertEquals(login.getString(R.string.error_enter_valid_bp_number), login.text(R.id.tvError))
         assertNull(backend.lastRequest("msi_app/Check_BP_Gen"))
         assertNull(shadowOf(login).nextStartedActivity)
 
-        type(login.v(R.id.pinBPNum), "9999999")
-        click(login.v(R.id.btnContinue))
+        type(login.view(R.id.pinBPNum), "9999999")
+        click(login.view(R.id.btnContinue))
         assertEquals("BP Number 9999999 is not valid", toast())
 
         val send = next(login("1000456"), SendOtpActivity::class.java)
@@ -95,8 +91,8 @@ class SignInTest : BackendTest() {
     @Test
     fun `A3 a registered BP signs in with the password and chooses a language`() {
         val password = next(login("1000123"), EnterPasswordActivity::class.java)
-        type(password.v(R.id.edtPwd), "Paint@123")
-        click(password.v(R.id.btnSignIn))
+        type(password.view(R.id.edtPwd), "Paint@123")
+        click(password.view(R.id.btnSignIn))
         val language = next(password, LanguageSelectionActivity::class.java)
         assertEquals(8, language.intent.getIntExtra("from", 0))
         assertTrue(texts(language).containsAll(listOf("English", "Hindi", "Continue")))
@@ -109,13 +105,13 @@ class SignInTest : BackendTest() {
     @Test
     fun `A3 the password must be typed and right`() {
         val password = next(login("1000123"), EnterPasswordActivity::class.java)
-        type(password.v(R.id.edtPwd), "  ")
-        assertEquals(View.VISIBLE, password.v<View>(R.id.tvErrorView).visibility)
-        click(password.v(R.id.btnSignIn))
+        type(password.view(R.id.edtPwd), "  ")
+        assertEquals(View.VISIBLE, password.view<View>(R.id.tvErrorView).visibility)
+        click(password.view(R.id.btnSignIn))
         assertNull(backend.lastRequest("msi_app/Authentication"))
-        type(password.v(R.id.edtPwd), "Paint@124")
-        assertEquals(View.GONE, password.v<View>(R.id.tvErrorView).visibility)
-        click(password.v(R.id.btnSignIn))
+        type(password.view(R.id.edtPwd), "Paint@124")
+        assertEquals(View.GONE, password.view<View>(R.id.tvErrorView).visibility)
+        click(password.view(R.id.btnSignIn))
         assertEquals("Invalid Password", toast())
         assertFalse(prefs.isLoggedIn)
         assertNull(shadowOf(password).nextStartedActivity)
@@ -124,15 +120,15 @@ class SignInTest : BackendTest() {
     @Test
     fun `A4 a forgotten password is replaced after an OTP`() {
         val password = next(login("1000123"), EnterPasswordActivity::class.java)
-        click(password.v(R.id.tvForgotPassword))
+        click(password.view(R.id.tvForgotPassword))
         val otp = next(password, OtpActivity::class.java)
         assertEquals(2, otp.intent.getIntExtra("verificationType", 0))
-        type(otp.v(R.id.pinOTP), backend.lastOtp("9876543210")!!)
-        click(otp.v(R.id.btnContinue))
+        type(otp.view(R.id.pinOTP), backend.lastOtp("9876543210")!!)
+        click(otp.view(R.id.btnContinue))
         val create = next(otp, CreatePasswordActivity::class.java)
-        type(create.v(R.id.edtPwd), "Roller#77")
-        type(create.v(R.id.edtConfirmPwd), "Roller#77")
-        click(create.v(R.id.btnSignIn))
+        type(create.view(R.id.edtPwd), "Roller#77")
+        type(create.view(R.id.edtConfirmPwd), "Roller#77")
+        click(create.view(R.id.btnSignIn))
         next(create, HomeActivity::class.java)
         assertTrue(prefs.isLoggedIn)
         assertEquals(backend.md5("Roller#77"), backend.contractor("1000123")!!["_password"])
@@ -141,22 +137,22 @@ class SignInTest : BackendTest() {
     @Test
     fun `A5 A6 A7 a new BP gives a name, verifies the OTP, creates a password and is welcomed`() {
         val send = next(login("1000456"), SendOtpActivity::class.java)
-        assertEquals("9123456780", send.v<TextView>(R.id.pinBPNum).text.toString())
-        click(send.v(R.id.btnSendOtp))
+        assertEquals("9123456780", send.text(R.id.pinBPNum))
+        click(send.view(R.id.btnSendOtp))
         assertNull(shadowOf(send).nextStartedActivity)
-        type(send.v(R.id.etName), "Sunil Verma")
-        click(send.v(R.id.btnSendOtp))
+        type(send.view(R.id.etName), "Sunil Verma")
+        click(send.view(R.id.btnSendOtp))
         val otp = next(send, OtpActivity::class.java)
         assertTrue(texts(otp).any { "9123456780" in it })
-        type(otp.v(R.id.pinOTP), backend.lastOtp("9123456780")!!)
-        click(otp.v(R.id.btnContinue))
+        type(otp.view(R.id.pinOTP), backend.lastOtp("9123456780")!!)
+        click(otp.view(R.id.btnContinue))
         val create = next(otp, CreatePasswordActivity::class.java)
-        type(create.v(R.id.edtPwd), "Wall@2026")
-        type(create.v(R.id.edtConfirmPwd), "Wall@2026")
-        click(create.v(R.id.btnSignIn))
+        type(create.view(R.id.edtPwd), "Wall@2026")
+        type(create.view(R.id.edtConfirmPwd), "Wall@2026")
+        click(create.view(R.id.btnSignIn))
         val welcome = next(create, CreateAccountSuccessActivity::class.java)
-        assertEquals("1000456", welcome.v<TextView>(R.id.tvBPNumberValue).text.toString())
-        click(welcome.v(R.id.btnSignIn))
+        assertEquals("1000456", welcome.text(R.id.tvBPNumberValue))
+        click(welcome.view(R.id.btnSignIn))
         next(welcome, HomeActivity::class.java)
         assertTrue(prefs.isLoggedIn)
         assertEquals(backend.md5("Wall@2026"), backend.contractor("1000456")!!["_password"])
@@ -166,16 +162,16 @@ class SignInTest : BackendTest() {
     @Test
     fun `A6 three wrong OTPs end the tries and a resend locks for 180 s`() {
         val otp = otpForNewBp()
-        type(otp.v(R.id.pinOTP), "12345")
-        assertEquals(View.VISIBLE, otp.v<View>(R.id.tvErrorView).visibility)
-        type(otp.v(R.id.pinOTP), "000000")
-        repeat(3) { click(otp.v(R.id.btnContinue)); assertEquals("Invalid OTP", toast()) }
-        click(otp.v(R.id.btnContinue))
-        assertEquals(View.VISIBLE, otp.v<View>(R.id.inContactSupport).visibility)
+        type(otp.view(R.id.pinOTP), "12345")
+        assertEquals(View.VISIBLE, otp.view<View>(R.id.tvErrorView).visibility)
+        type(otp.view(R.id.pinOTP), "000000")
+        repeat(3) { click(otp.view(R.id.btnContinue)); assertEquals("Invalid OTP", toast()) }
+        click(otp.view(R.id.btnContinue))
+        assertEquals(View.VISIBLE, otp.view<View>(R.id.inContactSupport).visibility)
         assertEquals(3, backend.requests.count { it.endpoint == "msi_app/ValidateOTPNoUpdate_Gen" })
         assertNull(shadowOf(otp).nextStartedActivity)
 
-        val resend = otpForNewBp().v<TextView>(R.id.tvResendOTP)
+        val resend = otpForNewBp().view<TextView>(R.id.tvResendOTP)
         click(resend)
         assertEquals("9123456780", backend.lastRequest("msi_app/Resend_OTP_Gen")!!.s("Mobile_No"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100))
@@ -189,12 +185,12 @@ class SignInTest : BackendTest() {
     @Test
     fun `A7 the password is sent only when both fields agree`() {
         val create = launch(CreatePasswordActivity::class.java, bundleOf("verificationType" to 0, "otp" to "123456"))
-        type(create.v(R.id.edtPwd), "Wall@2026")
-        type(create.v(R.id.edtConfirmPwd), "Wall@2025")
-        assertFalse(create.v<View>(R.id.btnSignIn).isEnabled)
-        click(create.v(R.id.btnSignIn))
+        type(create.view(R.id.edtPwd), "Wall@2026")
+        type(create.view(R.id.edtConfirmPwd), "Wall@2025")
+        assertFalse(create.view<View>(R.id.btnSignIn).isEnabled)
+        click(create.view(R.id.btnSignIn))
         assertNull(backend.lastRequest("msi_app/Validate_OTP_Gen"))
-        type(create.v(R.id.edtConfirmPwd), "Wall@2026")
-        assertTrue(create.v<View>(R.id.btnSignIn).isEnabled)
+        type(create.view(R.id.edtConfirmPwd), "Wall@2026")
+        assertTrue(create.view<View>(R.id.btnSignIn).isEnabled)
     }
 }

@@ -3,9 +3,7 @@ package com.renvivan.masterstroke.claim
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.renvivan.masterstroke.BackendTest
@@ -24,21 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
-
-internal fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
-internal fun <T : View> Activity.v(id: Int): T = window.decorView.v(id)
-internal fun View.text(id: Int) = v<TextView>(id).text.toString()
-internal fun Activity.text(id: Int) = v<TextView>(id).text.toString()
-
-/** The row at a position of a list on the screen, once the list has been laid out. */
-internal fun row(activity: Activity, list: Int, position: Int): View {
-    shadowOf(Looper.getMainLooper()).idle()
-    return activity.v<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
-}
-
-/** The bottom sheet (or other dialog) shown last. */
-internal fun sheet(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
 /** Self-claim through a dealer (issue 11: C1-C4), signed in as the seed's contractor 1000123, on a phone-sized screen. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -59,8 +42,8 @@ class ClaimTest : BackendTest() {
         val choose = dealerPicked()
         click(row(choose, R.id.rvProductCategories, 0))
         val update = next(choose, UpdateVolumeActivity::class.java)
-        type(row(update, R.id.rvProductGroups, 0).v(R.id.edtVolume), "40")
-        click(update.v(R.id.btnAdd))
+        type(row(update, R.id.rvProductGroups, 0).view(R.id.edtVolume), "40")
+        click(update.view(R.id.btnAdd))
         assertTrue(update.isFinishing)
         shadowOf(choose).receiveResult(shadowOf(choose).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(update).resultIntent)
         idleMainLooper()
@@ -70,7 +53,7 @@ class ClaimTest : BackendTest() {
     /** C3 to C4: on with those volumes to the claim summary. */
     private fun claimSummary(): ConfirmClaimActivity {
         val choose = volumesEntered()
-        click(choose.v<View>(R.id.inLayoutTotalVolume).v(R.id.btnAdd))
+        click(choose.view<View>(R.id.inLayoutTotalVolume).view(R.id.btnAdd))
         return next(choose, ConfirmClaimActivity::class.java)
     }
 
@@ -88,17 +71,17 @@ class ClaimTest : BackendTest() {
     fun addADealer() {
         signIn()
         val dealers = launch(SelectDealerActivity::class.java)
-        click(dealers.v(R.id.btnAddDealer))
+        click(dealers.view(R.id.btnAddDealer))
         val add = next(dealers, AddDealerActivity::class.java)
-        type(add.v(R.id.pinDealerCode), "299999")
+        type(add.view(R.id.pinDealerCode), "299999")
         assertEquals("Dealer not found", toast())
-        type(add.v(R.id.pinDealerCode), "200102")
+        type(add.view(R.id.pinDealerCode), "200102")
         val found = row(add, R.id.rvDealers, 0)
         assertTrue("City Colour House" in texts(found))
-        click(found.v(R.id.btnAdd))
+        click(found.view(R.id.btnAdd))
         assertEquals(listOf("200101", "200102"), backend.contractor("1000123")!!["_dealers"])
         assertTrue("City Colour House" in texts(sheet()))
-        click(sheet().v(R.id.btnContinue))
+        click(sheet().view(R.id.btnContinue))
         val choose = next(add, ChooseProductActivity::class.java)
         assertEquals("City Colour House", choose.text(R.id.tvDealerName))
         assertEquals("200102", backend.lastRequest("msi_app/Get_AvailableVol")!!.s("Dealer"))
@@ -109,7 +92,7 @@ class ClaimTest : BackendTest() {
         val choose = volumesEntered()
         assertEquals("40", choose.text(R.id.tvPoints))
         assertEquals("40 Ltrs", row(choose, R.id.rvProductCategories, 0).text(R.id.tvVolume))
-        click(choose.v<View>(R.id.inLayoutTotalVolume).v(R.id.btnAdd))
+        click(choose.view<View>(R.id.inLayoutTotalVolume).view(R.id.btnAdd))
         val confirm = next(choose, ConfirmClaimActivity::class.java)
         assertTrue(texts(confirm).containsAll(listOf("Sharma Paints and Hardware", "Ultra Exterior Emulsion", "40")))
     }
@@ -117,12 +100,12 @@ class ClaimTest : BackendTest() {
     @Test
     fun submitTheClaim() {
         val confirm = claimSummary()
-        click(confirm.v(R.id.btnAdd))
+        click(confirm.view(R.id.btnAdd))
         val claim = backend.table("ledger").last()
         assertEquals(listOf("DPU", "200101", "Ultra Exterior Emulsion", "40", "PENDING"),
             listOf(claim["_source"], claim["dealer_ID"], claim["_group"], claim["contractor_VOL"], claim["status"]))
         assertTrue(texts(sheet()).any { claim["transactionid"].toString() in it })
-        click(sheet().v(R.id.btnDone))
+        click(sheet().view(R.id.btnDone))
         assertEquals(HomeActivity::class.java.name, shadowOf(confirm).nextStartedActivity.component!!.className)
     }
 
@@ -131,19 +114,19 @@ class ClaimTest : BackendTest() {
         val choose = dealerPicked()
         click(row(choose, R.id.rvProductCategories, 0))
         val update = next(choose, UpdateVolumeActivity::class.java)
-        click(update.v(R.id.btnAdd))
+        click(update.view(R.id.btnAdd))
         assertEquals(context.getString(R.string.error_enter_volume_for_at_least_one), toast())
-        type(row(update, R.id.rvProductGroups, 0).v(R.id.edtVolume), "600") // the dealer has 500
-        click(update.v(R.id.btnAdd))
+        type(row(update, R.id.rvProductGroups, 0).view(R.id.edtVolume), "600") // the dealer has 500
+        click(update.view(R.id.btnAdd))
         assertEquals(context.getString(R.string.alert_enter_valid_data), toast())
         assertFalse(update.isFinishing)
 
         choose.onBackPressed()
         assertTrue("Do you want to cancel this transaction?" in texts(sheet()))
-        click(sheet().v(R.id.btnNo))
+        click(sheet().view(R.id.btnNo))
         assertFalse(choose.isFinishing)
         choose.onBackPressed()
-        click(sheet().v(R.id.btnYes))
+        click(sheet().view(R.id.btnYes))
         assertTrue(choose.isFinishing)
     }
 
@@ -151,26 +134,26 @@ class ClaimTest : BackendTest() {
     fun recentEntriesSearchAndFavourites() {
         val choose = dealerPicked()
         assertTrue("Silk Interior Emulsion" in texts(row(choose, R.id.rvRecentEntries, 0)))
-        click(choose.v(R.id.imageView2))
+        click(choose.view(R.id.imageView2))
         val search = next(choose, SearchProductActivity::class.java)
-        type(search.v(R.id.etSearch), "gloss")
-        assertEquals(View.VISIBLE, search.v<View>(R.id.tvError).visibility)
-        type(search.v(R.id.etSearch), "silk")
+        type(search.view(R.id.etSearch), "gloss")
+        assertEquals(View.VISIBLE, search.view<View>(R.id.tvError).visibility)
+        type(search.view(R.id.etSearch), "silk")
         val found = row(search, R.id.recyclerView, 0)
-        assertEquals(1, search.v<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        assertEquals(1, search.view<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
         assertTrue(texts(found).containsAll(listOf("Silk Interior Emulsion", "Interior")))
-        click(found.v(R.id.btnAdd))
+        click(found.view(R.id.btnAdd))
         val update = next(search, UpdateVolumeActivity::class.java)
-        row(update, R.id.rvProductGroups, 0).v<View>(R.id.ivFavourite).performClick() // a check box: no click listener
+        row(update, R.id.rvProductGroups, 0).view<View>(R.id.ivFavourite).performClick() // a check box: no click listener
         assertEquals(listOf("Silk Interior Emulsion"), prefs.getFavorites().map { it.productGroupName })
-        type(row(update, R.id.rvProductGroups, 0).v(R.id.edtVolume), "5")
-        click(update.v(R.id.btnAdd))
+        type(row(update, R.id.rvProductGroups, 0).view(R.id.edtVolume), "5")
+        click(update.view(R.id.btnAdd))
         // Back on the product screen (CLEAR_TOP), which takes the volume as a new intent.
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(choose, shadowOf(update).nextStartedActivity)
         idleMainLooper()
         assertEquals("5", choose.text(R.id.tvPoints))
 
-        click(choose.v(R.id.imageView8))
+        click(choose.view(R.id.imageView8))
         val favourites = next(choose, UpdateVolumeActivity::class.java)
         assertEquals("Favourites", favourites.text(R.id.tvTitle))
         assertEquals("5", row(favourites, R.id.rvProductGroups, 0).text(R.id.edtVolume))
@@ -180,7 +163,7 @@ class ClaimTest : BackendTest() {
     fun noClaimIsSentOffline() {
         val confirm = claimSummary()
         shadowOf(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
-        click(confirm.v(R.id.btnAdd))
+        click(confirm.view(R.id.btnAdd))
         assertNull(backend.lastRequest("msi_app/SubmitDPUTransactions"))
     }
 }

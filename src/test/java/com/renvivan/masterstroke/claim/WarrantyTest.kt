@@ -21,17 +21,17 @@ class WarrantyTest : BackendTest() {
     private fun form(mobile: String, name: String, area: String): WarrantyRegistrationActivity {
         signIn()
         val form = launch(WarrantyRegistrationActivity::class.java)
-        type(form.v(R.id.edtCustMob), mobile)
-        type(form.v(R.id.edtCustName), name)
-        type(form.v(R.id.edtPaintedArea), area)
+        type(form.view(R.id.edtCustMob), mobile)
+        type(form.view(R.id.edtCustName), name)
+        type(form.view(R.id.edtPaintedArea), area)
         return form
     }
 
     /** Customer details, then the categories screen with its categories listed. */
     private fun categories(): WarrantyRegCategoryActivity {
         val form = form("9123456780", "Anil Mehta", "1200")
-        click(form.v(R.id.tvCommercial))
-        click(form.v(R.id.btnContinue))
+        click(form.view(R.id.tvCommercial))
+        click(form.view(R.id.btnContinue))
         return next(form, WarrantyRegCategoryActivity::class.java)
     }
 
@@ -41,11 +41,11 @@ class WarrantyTest : BackendTest() {
         assertEquals(listOf("Exterior", "Interior", "Waterproofing"), (0..2).map { row(categories, R.id.rvProductCategories, it).text(R.id.tvCategoryName) })
         click(row(categories, R.id.rvProductCategories, 0))
         click(row(categories, R.id.rvProductCategories, 2))
-        click(categories.v(R.id.btnContinue))
+        click(categories.view(R.id.btnContinue))
         val volumes = next(categories, WarrantyRegProductVolumeActivity::class.java)
-        type(row(volumes, R.id.recyclerView, 0).v(R.id.edtVolume), "20")
-        type(row(volumes, R.id.recyclerView, 1).v(R.id.edtVolume), "4.5")
-        click(volumes.v(R.id.btnNext))
+        type(row(volumes, R.id.recyclerView, 0).view(R.id.edtVolume), "20")
+        type(row(volumes, R.id.recyclerView, 1).view(R.id.edtVolume), "4.5")
+        click(volumes.view(R.id.btnNext))
 
         val warranty = backend.table("warranties").last()
         assertEquals(listOf("1000123", "9123456780", "Anil Mehta", "Commercial", "1200"),
@@ -53,23 +53,23 @@ class WarrantyTest : BackendTest() {
         assertEquals(listOf(mapOf("Product_Name" to "Exterior", "Product_Volume" to "20", "Product_Code" to "P100"),
             mapOf("Product_Name" to "Waterproofing", "Product_Volume" to "4.5", "Product_Code" to "P300")), warranty["Product_Details"])
         assertTrue("Warranty registration submitted" in texts(sheet()))
-        click(sheet().v(R.id.btnDone))
+        click(sheet().view(R.id.btnDone))
         assertEquals(HomeActivity::class.java.name, shadowOf(volumes).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun customerDetailsAreChecked() {
         val form = form("98765", "Anil Mehta", "1200")
-        fun errorOn(layout: Int): String? { click(form.v(R.id.btnContinue)); return form.v<TextInputLayout>(layout).error?.toString() }
+        fun errorOn(layout: Int): String? { click(form.view(R.id.btnContinue)); return form.view<TextInputLayout>(layout).error?.toString() }
         assertEquals(context.getString(R.string.error_enter_10_digit_valid_mobile_no), errorOn(R.id.tlCustMob))
-        type(form.v(R.id.edtCustMob), "9123456780")
-        type(form.v(R.id.edtCustName), "Anil 2")
+        type(form.view(R.id.edtCustMob), "9123456780")
+        type(form.view(R.id.edtCustName), "Anil 2")
         assertEquals(context.getString(R.string.error_enter_valid_name), errorOn(R.id.tlCustName))
-        type(form.v(R.id.edtCustName), "Anil Mehta")
-        click(form.v(R.id.btnContinue))
+        type(form.view(R.id.edtCustName), "Anil Mehta")
+        click(form.view(R.id.btnContinue))
         assertEquals(context.getString(R.string.error_choose_site_type), toast())
-        click(form.v(R.id.tvNonCommercial))
-        type(form.v<TextView>(R.id.edtPaintedArea), "0")
+        click(form.view(R.id.tvNonCommercial))
+        type(form.view<TextView>(R.id.edtPaintedArea), "0")
         assertEquals(context.getString(R.string.error_enter_valid_area), errorOn(R.id.tlPaintedArea))
         assertEquals(null, shadowOf(form).nextStartedActivity)
     }
@@ -77,13 +77,13 @@ class WarrantyTest : BackendTest() {
     @Test
     fun categoriesAndVolumesAreRequired() {
         val categories = categories()
-        click(categories.v(R.id.btnContinue))
+        click(categories.view(R.id.btnContinue))
         assertEquals(context.getString(R.string.error_select_at_least_1_category), toast())
         click(row(categories, R.id.rvProductCategories, 1))
-        click(categories.v(R.id.btnContinue))
+        click(categories.view(R.id.btnContinue))
         val volumes = next(categories, WarrantyRegProductVolumeActivity::class.java)
-        type(row(volumes, R.id.recyclerView, 0).v(R.id.edtVolume), "0")
-        click(volumes.v(R.id.btnNext))
+        type(row(volumes, R.id.recyclerView, 0).view(R.id.edtVolume), "0")
+        click(volumes.view(R.id.btnNext))
         assertEquals(context.getString(R.string.error_update_volume_for_selected_products), toast())
         assertTrue(backend.table("warranties").none { it["_bp"] == "1000123" && it["Customer_Name"] == "Anil Mehta" })
     }

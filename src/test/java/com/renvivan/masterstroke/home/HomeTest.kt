@@ -1,6 +1,5 @@
 package com.renvivan.masterstroke.home
 
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -26,19 +25,11 @@ class HomeTest : BackendTest() {
 
     private fun home(from: Int = 5): HomeActivity = launch(HomeActivity::class.java, Bundle().apply { putInt("from", from) })
 
-    private fun started(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className?.substringAfterLast('.')
-
     private fun menu(home: HomeActivity) = home.findViewById<RecyclerView>(R.id.rvHomeMenu)!!
 
     private fun menuTitles(home: HomeActivity) = (menu(home).adapter as HomeMenuAdapter).data!!.map { it.menu }
 
-    private fun openMenu(home: HomeActivity, title: String) {
-        val rv = menu(home)
-        val position = menuTitles(home).indexOf(title)
-        rv.scrollToPosition(position)
-        idleMainLooper()
-        click(rv.findViewHolderForAdapterPosition(position)!!.itemView)
-    }
+    private fun openMenu(home: HomeActivity, title: String) = click(row(menu(home), menuTitles(home).indexOf(title)))
 
     @Test
     fun dashboardFromSplashShowsStoredProfileBannersAndPromoOnce() {

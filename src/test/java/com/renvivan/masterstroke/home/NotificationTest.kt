@@ -1,10 +1,8 @@
 package com.renvivan.masterstroke.home
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.youtube.player.YouTubePlayerView
 import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
@@ -18,9 +16,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class NotificationTest : BackendTest() {
-
-    private fun row(activity: Activity, list: Int, position: Int): View =
-        activity.findViewById<RecyclerView>(list)!!.findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
     fun openingMarksReadAndLinksOpenThePlayerOrTheBrowser() {

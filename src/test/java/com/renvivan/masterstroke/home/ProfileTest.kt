@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.view.DragEvent
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
@@ -38,15 +37,6 @@ class ProfileTest : BackendTest() {
         click(home.findViewById<View>(R.id.profileMenuIv)!!)
         return next(home, ProfileActivity::class.java)
     }
-
-    private fun row(activity: Activity, list: Int, position: Int): View {
-        val rv = activity.findViewById<RecyclerView>(list)!!
-        rv.scrollToPosition(position)
-        idleMainLooper()
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun started(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className?.substringAfterLast('.')
 
     /** The image picker stand-in asks the system for an image; this answers with a new PNG file. */
     private fun pickImage(activity: Activity, name: String): File {
@@ -223,8 +213,3 @@ class ProfileTest : BackendTest() {
         assertEquals(url, (page.findViewById<RecyclerView>(R.id.rvContractorPage)!!.adapter as ContractorPageAdapter).data!![1].imagePath)
     }
 }
-
-private fun View.findViewWithText(text: String): View =
-    if (this is TextView && this.text.toString() == text) this
-    else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { runCatching { g.getChildAt(it).findViewWithText(text) }.getOrNull() }.firstOrNull() }
-        ?: error("no view shows $text")

@@ -7,8 +7,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
@@ -29,9 +27,6 @@ import java.io.ByteArrayOutputStream
 
 class KycTest : BackendTest() {
 
-    private fun Activity.view(id: Int): View = findViewById<View>(id)!!
-    private fun Activity.text(id: Int) = (view(id) as TextView).text.toString()
-
     private fun kyc(bp: String) = backend.contractor(bp)!!["_kyc"] as Map<*, *>
 
     /** Signed in and on Home as sign-in leads there (no extras): Home fetches the profile and the KYC status. */
@@ -44,7 +39,7 @@ class KycTest : BackendTest() {
 
     /** Taps Home's last banner, which links to KYC (module 33) in the SOUTH region. */
     private fun tapKycBanner(home: HomeActivity) {
-        val pager = home.view(R.id.vpBanner) as ViewPager
+        val pager = home.view<ViewPager>(R.id.vpBanner)
         click(pager.adapter!!.instantiateItem(pager, pager.adapter!!.count - 1) as View)
     }
 
@@ -52,8 +47,7 @@ class KycTest : BackendTest() {
     private fun tapProfileKyc(home: HomeActivity): ProfileActivity {
         click(home.view(R.id.tvName))
         val profile = next(home, ProfileActivity::class.java)
-        val menu = profile.view(R.id.rvOptions) as RecyclerView
-        click(menu.findViewHolderForAdapterPosition(4)!!.itemView)
+        click(row(profile, R.id.rvOptions, 4))
         return profile
     }
 

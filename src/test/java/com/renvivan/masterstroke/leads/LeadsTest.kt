@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 
 /** L1-L4: the business screen (Home's Business entry) and the lead screen it opens. */
@@ -48,21 +47,19 @@ class LeadsTest : BackendTest() {
         idleMainLooper()
     }
 
-    private fun <T : View> dialog(id: Int): T = ShadowDialog.getLatestDialog().v(id)
-
     /** The rows the lead list shows, each laid out and bound. */
     private fun rows(activity: Activity): List<View> {
-        layOut(activity.window.decorView) { idleMainLooper() }
-        val list = activity.v<RecyclerView>(R.id.rvLeads)
+        layOut(activity.window.decorView)
+        val list = activity.view<RecyclerView>(R.id.rvLeads)
         return if (list.visibility != View.VISIBLE) emptyList() else (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun names(activity: Activity) = rows(activity).map { it.v<TextView>(R.id.tvLeadName).text.toString() }
-    private fun row(activity: Activity, name: String) = rows(activity).first { it.v<TextView>(R.id.tvLeadName).text == name }
+    private fun names(activity: Activity) = rows(activity).map { it.text(R.id.tvLeadName) }
+    private fun row(activity: Activity, name: String) = rows(activity).first { it.view<TextView>(R.id.tvLeadName).text == name }
 
     /** The lead screen, opened from the lead's Update link on the Action required tab. */
     private fun leadScreen(business: BusinessActivity): LeadsActivity {
-        click(row(business, "Anil Mehta").v(R.id.tvLeadUpdate))
+        click(row(business, "Anil Mehta").view(R.id.tvLeadUpdate))
         return launch(shadowOf(business).peekNextStartedActivityForResult().intent)
     }
 
@@ -71,32 +68,32 @@ class LeadsTest : BackendTest() {
         val activity = business()
         assertEquals(listOf("Anil Mehta"), names(activity))
         assertTrue(texts(activity).containsAll(listOf("Total", "3", "Action required", "1", "Converted", "Lost", "Rs 45000")))
-        tap(activity.v(R.id.rgConverted))
+        tap(activity.view(R.id.rgConverted))
         assertEquals(listOf("Priya Nair"), names(activity))
-        assertEquals("Rs 45000", row(activity, "Priya Nair").v<TextView>(R.id.tvLeadStatus).text.toString())
-        tap(activity.v(R.id.rgTotalReceived))
+        assertEquals("Rs 45000", row(activity, "Priya Nair").text(R.id.tvLeadStatus))
+        tap(activity.view(R.id.rgTotalReceived))
         assertEquals(listOf("Anil Mehta", "Priya Nair", "Rakesh Gupta"), names(activity))
 
-        click(activity.v(R.id.tvSort))
-        dialog<RadioButton>(R.id.rbSortDateAcs).performClick()
-        click(dialog(R.id.btnConfirm))
+        click(activity.view(R.id.tvSort))
+        sheet<RadioButton>(R.id.rbSortDateAcs).performClick()
+        click(sheet(R.id.btnConfirm))
         assertEquals("ASC", backend.lastRequest("msi_app/Get_LeadList")!!.s("SortByDate"))
-        assertEquals("Sort: Date: oldest first", activity.v<TextView>(R.id.tvSort).text.toString())
+        assertEquals("Sort: Date: oldest first", activity.text(R.id.tvSort))
         assertEquals(listOf("Rakesh Gupta", "Priya Nair", "Anil Mehta"), names(activity))
 
-        click(activity.v(R.id.tvFilter))
-        click(dialog(R.id.tvCustomerName))
-        type(dialog(R.id.edtCustomerName), "nair")
-        click(dialog(R.id.btnConfirm))
+        click(activity.view(R.id.tvFilter))
+        click(sheet(R.id.tvCustomerName))
+        type(sheet(R.id.edtCustomerName), "nair")
+        click(sheet(R.id.btnConfirm))
         assertEquals("nair", backend.lastRequest("msi_app/Get_LeadList")!!.s("Name"))
-        assertEquals("Filter: Name", activity.v<TextView>(R.id.tvFilter).text.toString())
+        assertEquals("Filter: Name", activity.text(R.id.tvFilter))
         assertEquals(listOf("Priya Nair"), names(activity))
     }
 
     @Test
     fun `L2 calling a lead asks for the phone permission, then dials`() {
         val activity = business()
-        click(row(activity, "Anil Mehta").v(R.id.tvLeadMobile))
+        click(row(activity, "Anil Mehta").view(R.id.tvLeadMobile))
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CALL_PHONE), asked.requestedPermissions.toList())
         shadowOf(activity).nextStartedActivity // the system's permission dialog
@@ -113,8 +110,8 @@ class LeadsTest : BackendTest() {
     fun `L3 asking a customer for a rating sends the message to the rating service`() {
         System.setProperty("masterstroke.rating", backend.url + "msi_app/AskForRating")
         val activity = business()
-        tap(activity.v(R.id.rgConverted))
-        click(row(activity, "Priya Nair").v(R.id.tvLeadAskForRating))
+        tap(activity.view(R.id.rgConverted))
+        click(row(activity, "Priya Nair").view(R.id.tvLeadAskForRating))
         assertEquals("Rating request sent to Priya Nair", toast())
         val request = backend.table("ratingRequests").single()
         assertEquals("REVIEW Priya Nair 9000000002", request["message"])
@@ -127,8 +124,8 @@ class LeadsTest : BackendTest() {
         val business = business()
         val lead = leadScreen(business)
         assertTrue(texts(lead).containsAll(listOf("Anil Mehta", "9000000001", "L1", "New lead")))
-        type(lead.v(R.id.edtLeadValue), "30000")
-        click(lead.v(R.id.btnSubmit))
+        type(lead.view(R.id.edtLeadValue), "30000")
+        click(lead.view(R.id.btnSubmit))
         assertEquals("LEAD_CONVERTED", backend.rows("leads", "1000123").first { it["lead_ID"] == "L1" }["status"])
         assertEquals("30000", backend.rows("leads", "1000123").first { it["lead_ID"] == "L1" }["value"])
         assertTrue(lead.isFinishing)
@@ -138,32 +135,32 @@ class LeadsTest : BackendTest() {
         idleMainLooper()
         assertEquals(emptyList<String>(), names(business))
         assertTrue("No leads need your action" in texts(business))
-        tap(business.v(R.id.rgConverted))
+        tap(business.view(R.id.rgConverted))
         assertEquals(listOf("Anil Mehta", "Priya Nair"), names(business))
-        assertEquals("Rs 30000", row(business, "Anil Mehta").v<TextView>(R.id.tvLeadStatus).text.toString())
+        assertEquals("Rs 30000", row(business, "Anil Mehta").text(R.id.tvLeadStatus))
     }
 
     @Test
     fun `a converted lead needs a name and a value above zero, a lost lead no value`() {
         val lead = leadScreen(business())
-        val value = lead.v<EditText>(R.id.edtLeadValue)
-        val name = lead.v<EditText>(R.id.tvCustomerNameValue)
-        click(lead.v(R.id.btnSubmit))
+        val value = lead.view<EditText>(R.id.edtLeadValue)
+        val name = lead.view<EditText>(R.id.tvCustomerNameValue)
+        click(lead.view(R.id.btnSubmit))
         assertEquals("Please enter a valid value", value.error.toString())
         type(value, "0")
-        click(lead.v(R.id.btnSubmit))
+        click(lead.view(R.id.btnSubmit))
         assertEquals("The value must be more than zero", value.error.toString())
         type(name, "")
-        click(lead.v(R.id.btnSubmit))
+        click(lead.view(R.id.btnSubmit))
         assertEquals("Please enter a valid customer name", name.error.toString())
         assertNull(backend.lastRequest("msi_app/UpdateLeadStatus"))
 
         type(name, "Anil K Mehta")
-        click(lead.v(R.id.tvPopLeadStatus))
+        click(lead.view(R.id.tvPopLeadStatus))
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(2))
         assertEquals(View.GONE, value.visibility)
-        click(lead.v(R.id.btnSubmit))
+        click(lead.view(R.id.btnSubmit))
         val stored = backend.rows("leads", "1000123").first { it["lead_ID"] == "L1" }
         assertEquals("LEAD_LOST", stored["status"])
         assertEquals("Anil K Mehta", stored["customer_NAME"])

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.renvivan.masterstroke.BackendTest
@@ -42,15 +41,14 @@ class SchemesTest : BackendTest() {
 
     /** Every text the screen shows once laid out, lists and the lists inside their rows included. */
     private fun shown(activity: Activity): List<String> {
-        layOut(activity.window.decorView) { idleMainLooper() }
+        layOut(activity.window.decorView)
         return texts(activity)
     }
 
     /** The row of a list (or page of a pager) that shows the text. */
     private fun item(activity: Activity, listId: Int, text: String): View {
-        layOut(activity.window.decorView) { idleMainLooper() }
-        val list = activity.v<ViewGroup>(listId)
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+        layOut(activity.window.decorView)
+        return row(activity.view<ViewGroup>(listId), text)
     }
 
     private fun assertShows(shown: List<String>, vararg expected: String) = assertTrue("shown: $shown", shown.containsAll(expected.toList()))
@@ -62,17 +60,18 @@ class SchemesTest : BackendTest() {
     fun `G1 a date's scheme points`() {
         val activity = launch(SchemeActivity::class.java)
         assertNotBusy()
-        click(activity.v(R.id.lSelectDate))
+        click(activity.view(R.id.lSelectDate))
         val picker = activity.supportFragmentManager.findFragmentByTag("DatePickerDialog") as DatePickerDialog
-        picker.onDayOfMonthSelected(2026, 10, 15)
-        click(picker.requireView().v(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok))
+        val year = 2026 + backend.years
+        picker.onDayOfMonthSelected(year, 10, 15)
+        click(picker.requireView().view(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok))
         val request = backend.lastRequest("msi_app/SchemesInfo")!!
-        assertEquals("20261115", request.s("Date"))
+        assertEquals("${year}1115", request.s("Date"))
         assertEquals("ZCONT", request.s("Role"))
-        assertEquals("15-11-2026", activity.v<TextView>(R.id.lSelectDate).text.toString())
+        assertEquals("15-11-$year", activity.text(R.id.lSelectDate))
         assertShows(shown(activity), "AWA Scheme Points", "Base Scheme Points", "Promotional Scheme Points")
 
-        click(item(activity, R.id.recyclerView, "Promotional Scheme Points").v(R.id.clCard))
+        click(item(activity, R.id.recyclerView, "Promotional Scheme Points").view(R.id.clCard))
         val points = texts(item(activity, R.id.recyclerView, "Promotional Scheme Points"))
         assertShows(points, "Exterior", "Classic Exterior Emulsion", "2")
         assertNotBusy()
@@ -81,12 +80,11 @@ class SchemesTest : BackendTest() {
     @Test
     fun `G2 scheme documents open as PDF, image and video`() {
         val schemes = launch(SchemeActivity::class.java)
-        click(schemes.v(R.id.btSchemeCms))
+        click(schemes.view(R.id.btSchemeCms))
         val activity = next(schemes, SchemeCmsActivity::class.java)
         assertEquals("NORTH", backend.lastRequest("cms_msi_app/SchemeDetails")!!.s("region"))
-        click(item(activity, R.id.rvSplash, "Schemes").v(R.id.clCard))
-        fun file(name: String) = item(activity, R.id.rvSplash, "Schemes").v<RecyclerView>(R.id.recyclerView)
-            .let { list -> (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) } }
+        click(item(activity, R.id.rvSplash, "Schemes").view(R.id.clCard))
+        fun file(name: String) = row(item(activity, R.id.rvSplash, "Schemes").view<RecyclerView>(R.id.recyclerView), name)
 
         click(file("Points scheme 2026-27"))
         val pdf = next(activity, PDFViewerActivity::class.java)
@@ -112,10 +110,10 @@ class SchemesTest : BackendTest() {
         assertShows(groups, "Interior details", "Silk Interior Emulsion", "Basic Interior Emulsion")
         assertFalse("Ultra Exterior Emulsion" in groups)
 
-        click(activity.v(R.id.ivSearch))
+        click(activity.view(R.id.ivSearch))
         val search = next(activity, SearchActivity::class.java)
-        type(search.v<EditText>(R.id.etTitle), "exterior")
-        click(search.v(R.id.ivSearch))
+        type(search.view<EditText>(R.id.etTitle), "exterior")
+        click(search.view(R.id.ivSearch))
         val request = backend.lastRequest("msi_app/Product_Master")!!
         assertEquals("exterior", request.s("Prod_Category"))
         assertEquals("NORTH", request.s("Region"))
@@ -135,20 +133,20 @@ class SchemesTest : BackendTest() {
         assertEquals("msi_app/H2_Scheme", backend.requests.last().endpoint)
         assertShows(shown(activity), "200 Ltrs", "140 Ltrs", "Slab 1", "Slab 2")
 
-        click(activity.v<ViewGroup>(R.id.cvCategoryOne).getChildAt(0))
+        click(activity.view<ViewGroup>(R.id.cvCategoryOne).getChildAt(0))
         val categoryDialog = ShadowDialog.getLatestDialog()
-        layOut(categoryDialog.window!!.decorView) { idleMainLooper() }
+        layOut(categoryDialog.window!!.decorView)
         assertShows(texts(categoryDialog.window!!.decorView), "Ultra Exterior Emulsion", "Basic Interior Emulsion")
-        click(categoryDialog.v(R.id.ivClose))
+        click(categoryDialog.view(R.id.ivClose))
 
-        click(activity.v(R.id.btnAwaDetails))
+        click(activity.view(R.id.btnAwaDetails))
         val details = next(activity, AwaDetailsActivity::class.java)
         assertEquals("msi_app/H2_Scheme_Details", backend.requests.last().endpoint)
         assertShows(shown(details), "140 Ltrs", "Slab 2", "Rs 4 per litre", "Rs 1500")
         assertNotBusy()
 
         shadowOf(details.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        click(details.v(R.id.btnViewPdf))
+        click(details.view(R.id.btnViewPdf))
         val downloads = shadowOf(details.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals("https://media.example/schemes/awa-2026.pdf", shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString())
     }
@@ -157,7 +155,7 @@ class SchemesTest : BackendTest() {
     fun `G5 promotions sorted into images, PDFs and videos, each opening its viewer`() {
         val activity = launch(PromotionsActivity::class.java)
         assertEquals("NORTH", backend.lastRequest("cms_msi_app/PromotionDetails")!!.s("region"))
-        fun page(pager: Int) = activity.v<ViewPager>(pager).also { layOut(activity.window.decorView) { idleMainLooper() } }.getChildAt(0)
+        fun page(pager: Int) = activity.view<ViewPager>(pager).also { layOut(activity.window.decorView) }.getChildAt(0)
         assertEquals(listOf("Exterior range"), texts(page(R.id.vpImages)))
         assertEquals(listOf("Catalogue"), texts(page(R.id.vpGIF)))
         assertTrue("How to apply" in texts(page(R.id.vpVideos)))

@@ -7,7 +7,6 @@ import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
-import com.renvivan.masterstroke.auth.v
 import com.renvivan.masterstroke.view.activity.KidsCollectionActivity
 import com.renvivan.masterstroke.view.activity.ProductDetailActivity
 import com.renvivan.masterstroke.view.activity.ProductGroupActivity
@@ -29,17 +28,10 @@ import org.robolectric.shadows.ShadowVideoView
 @Config(qualifiers = "w411dp-h2400dp")
 class CatalogueTest : BackendTest() {
 
-    /** The texts of each row the list shows. */
-    private fun rows(activity: Activity, list: Int = R.id.recyclerView): List<List<String>> {
-        idleMainLooper()
-        val view = activity.v<RecyclerView>(list)
-        return (0 until view.childCount).map { texts(view.getChildAt(it)) }
-    }
+    /** The texts of each row the screen's list shows. */
+    private fun rows(activity: Activity, list: Int = R.id.recyclerView) = rows(activity.view<RecyclerView>(list))
 
-    private fun tapRow(activity: Activity, text: String) {
-        val view = activity.v<RecyclerView>(R.id.recyclerView)
-        click((0 until view.childCount).map { view.getChildAt(it) }.first { text in texts(it) })
-    }
+    private fun tapRow(activity: Activity, text: String) = click(row(activity.view<RecyclerView>(R.id.recyclerView), text))
 
     @Test
     fun `I1 a category, its group, a product and its details, video and PDF`() {
@@ -60,16 +52,16 @@ class CatalogueTest : BackendTest() {
         val shown = texts(detail)
         assertTrue(shown.containsAll(listOf("Royale Aspira", "Royale Aspira for lasting protection and an even finish.", "Soft sheen")))
         assertEquals(listOf("1 L", "4 L", "10 L", "20 L"), rows(detail, R.id.rvAvailablePacks).map { it.single() })
-        assertEquals(5, detail.v<RecyclerView>(R.id.rvBenefitList).adapter!!.itemCount)
+        assertEquals(5, detail.view<RecyclerView>(R.id.rvBenefitList).adapter!!.itemCount)
 
-        click(detail.v(R.id.videoView2))
+        click(detail.view(R.id.videoView2))
         val video = ShadowDialog.getLatestDialog().findViewById<VideoView>(R.id.videoView)
         assertEquals("https://media.example/videos/product_intro.mp4", shadowOf(video).videoPath)
         assertEquals(ShadowVideoView.START, shadowOf(video).currentVideoState)
 
-        click(detail.v(R.id.pdfView))
+        click(detail.view(R.id.pdfView))
         val pdf = next(detail, ProductPDFActivity::class.java)
-        assertTrue(shadowOf(pdf.v<WebView>(R.id.wvPdf)).lastLoadedUrl.endsWith("iw101.pdf"))
+        assertTrue(shadowOf(pdf.view<WebView>(R.id.wvPdf)).lastLoadedUrl.endsWith("iw101.pdf"))
     }
 
     @Test
@@ -79,7 +71,7 @@ class CatalogueTest : BackendTest() {
         val interior = next(info, ProductGroupActivity::class.java)
         tapRow(interior, "Wall Coverings")
         val wall = next(interior, WallCoveringActivity::class.java)
-        assertTrue(shadowOf(wall.v<WebView>(R.id.wvPdf)).lastLoadedUrl.endsWith("wall_coverings.pdf"))
+        assertTrue(shadowOf(wall.view<WebView>(R.id.wvPdf)).lastLoadedUrl.endsWith("wall_coverings.pdf"))
         tapRow(interior, "Textures")
         assertEquals(listOf("Textures", "Royale Play Stucco"), texts(next(interior, ProductListActivity::class.java)).take(2))
         tapRow(interior, "Stencil Collection")
@@ -111,13 +103,13 @@ class CatalogueTest : BackendTest() {
     fun `I1 search finds products by name, or says none was found`() {
         signIn()
         val search = launch(SearchActivity::class.java)
-        type(search.v(R.id.etTitle), "interior")
-        click(search.v(R.id.ivSearch))
+        type(search.view(R.id.etTitle), "interior")
+        click(search.view(R.id.ivSearch))
         assertEquals(listOf("Silk Interior Emulsion", "Basic Interior Emulsion"), rows(search, R.id.rvProductMasterDetails).map { it.first() })
         assertEquals("interior", backend.lastRequest("msi_app/Product_Master")!!.s("Prod_Category"))
-        type(search.v(R.id.etTitle), "primer")
-        click(search.v(R.id.ivSearch))
-        assertEquals(View.VISIBLE, search.v<View>(R.id.tvEmptyView).visibility)
+        type(search.view(R.id.etTitle), "primer")
+        click(search.view(R.id.ivSearch))
+        assertEquals(View.VISIBLE, search.view<View>(R.id.tvEmptyView).visibility)
         assertTrue(rows(search, R.id.rvProductMasterDetails).isEmpty())
     }
 }

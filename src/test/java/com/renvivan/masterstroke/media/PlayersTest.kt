@@ -7,7 +7,6 @@ import com.google.android.exoplayer2.ui.SimpleExoPlayerView
 import com.google.android.youtube.player.YouTubePlayerView
 import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
-import com.renvivan.masterstroke.auth.v
 import com.renvivan.masterstroke.util.CodeSnippet
 import com.renvivan.masterstroke.view.activity.YouTubePlayerActivity
 import com.renvivan.masterstroke.view.activity.YoutubeVideoActivity
@@ -25,7 +24,7 @@ class PlayersTest : BackendTest() {
         // As the scheme, promotion and notification screens hand a link on.
         val id = CodeSnippet(context).extractYTId("https://www.youtube.com/watch?v=dQw4w9WgXcQ&t=10")
         val player = launch(YouTubePlayerActivity::class.java, bundleOf("youtubeVideoId" to id))
-        assertEquals("dQw4w9WgXcQ", player.v<YouTubePlayerView>(R.id.youtubeVideoView).loadedVideoId)
+        assertEquals("dQw4w9WgXcQ", player.view<YouTubePlayerView>(R.id.youtubeVideoView).loadedVideoId)
     }
 
     @Test
@@ -33,7 +32,7 @@ class PlayersTest : BackendTest() {
         val url = "https://media.example/videos/site_tour.mp4"
         val screen = Robolectric.buildActivity(YoutubeVideoActivity::class.java,
             Intent(context, YoutubeVideoActivity::class.java).putExtra("url", url)).setup()
-        val player = screen.get().v<SimpleExoPlayerView>(R.id.videoView).player
+        val player = screen.get().view<SimpleExoPlayerView>(R.id.videoView).player
         assertEquals(Uri.parse(url), player.mediaUri)
         assertTrue(player.isPlaying)
         screen.pause().stop()

@@ -2,7 +2,6 @@ package com.renvivan.masterstroke.media
 
 import android.Manifest
 import android.app.Activity
-import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -15,7 +14,6 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.textfield.TextInputLayout
 import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
-import com.renvivan.masterstroke.auth.v
 import com.renvivan.masterstroke.view.activity.AddBankAccountActivity
 import com.renvivan.masterstroke.view.activity.MySitesActivity
 import com.renvivan.masterstroke.view.activity.SiteActivity
@@ -36,21 +34,19 @@ class SitesAndBankTest : BackendTest() {
 
     private val sitesFolder get() = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "MasterStrokeSites")
 
-    private fun <T : View> Dialog.v(id: Int): T = findViewById(id)!!
-
     private fun mySites(): MySitesActivity {
         shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         return launch(MySitesActivity::class.java)
     }
 
     private fun addSite(sites: MySitesActivity, name: String) {
-        click(sites.v(R.id.ivAddSite))
+        click(sites.view(R.id.ivAddSite))
         val sheet = ShadowDialog.getLatestDialog()
-        type(sheet.v(R.id.etSiteName), name)
-        click(sheet.v(R.id.btnDone))
+        type(sheet.view(R.id.etSiteName), name)
+        click(sheet.view(R.id.btnDone))
     }
 
-    private fun sites(sites: Activity) = sites.v<RecyclerView>(R.id.rvMySites).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+    private fun sites(sites: Activity) = sites.view<RecyclerView>(R.id.rvMySites).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
 
     @Test
     fun `a new site gets its photo folder, takes a photo and is deleted`() {
@@ -63,16 +59,16 @@ class SitesAndBankTest : BackendTest() {
 
         val site = next(sites, SiteActivity::class.java)
         assertTrue("Sharma Villa" in texts(site))
-        click(site.v(R.id.ivAddSite))
+        click(site.view(R.id.ivAddSite))
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         val camera = shadowOf(site).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE to 1007, camera.intent.action to camera.requestCode)
         shadowOf(site).receiveResult(camera.intent, Activity.RESULT_OK,
             Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
         assertEquals(1, File(sitesFolder, "Sharma Villa").list()!!.size)
-        assertEquals(1, site.v<ViewPager>(R.id.vpBanner).adapter!!.count)
+        assertEquals(1, site.view<ViewPager>(R.id.vpBanner).adapter!!.count)
 
-        click(site.v(R.id.imageView15))
+        click(site.view(R.id.imageView15))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleMainLooper()
         assertFalse(File(sitesFolder, "Sharma Villa").exists())
@@ -92,32 +88,32 @@ class SitesAndBankTest : BackendTest() {
     @Test
     fun `a filled bank form is confirmed in a sheet`() {
         val bank = launch(AddBankAccountActivity::class.java)
-        type(bank.v(R.id.edtAccountNumber), "123456789012")
-        type(bank.v(R.id.edtIFSC), "HDFC0001234")
-        type(bank.v(R.id.edtCustomerName), "Ravi Kumar")
-        click(bank.v(R.id.btnAddAccount))
+        type(bank.view(R.id.edtAccountNumber), "123456789012")
+        type(bank.view(R.id.edtIFSC), "HDFC0001234")
+        type(bank.view(R.id.edtCustomerName), "Ravi Kumar")
+        click(bank.view(R.id.btnAddAccount))
         val sheet = ShadowDialog.getLatestDialog()
         assertTrue(sheet.isShowing && "Your bank account has been added" in texts(sheet.window!!.decorView))
-        click(sheet.v(R.id.btnDone))
+        click(sheet.view(R.id.btnDone))
         assertFalse(sheet.isShowing)
     }
 
     @Test
     fun `each bank field must be filled, the first blank one is named`() {
         val bank = launch(AddBankAccountActivity::class.java)
-        val error = { id: Int -> bank.v<TextInputLayout>(id).error?.toString() }
-        click(bank.v(R.id.btnAddAccount))
+        val error = { id: Int -> bank.view<TextInputLayout>(id).error?.toString() }
+        click(bank.view(R.id.btnAddAccount))
         assertEquals("Please enter a valid account number", error(R.id.tlAccountNumber))
-        assertEquals(0.2f, bank.v<View>(R.id.btnAddAccount).alpha)
-        type(bank.v(R.id.edtAccountNumber), "123456789012")
+        assertEquals(0.2f, bank.view<View>(R.id.btnAddAccount).alpha)
+        type(bank.view(R.id.edtAccountNumber), "123456789012")
         assertNull(error(R.id.tlAccountNumber))
-        click(bank.v(R.id.btnAddAccount))
+        click(bank.view(R.id.btnAddAccount))
         assertEquals("Please enter a valid IFSC", error(R.id.tlIFSC))
-        type(bank.v(R.id.edtIFSC), "HDFC0001234")
-        type(bank.v(R.id.edtCustomerName), "R")
-        type(bank.v(R.id.edtCustomerName), " ")
+        type(bank.view(R.id.edtIFSC), "HDFC0001234")
+        type(bank.view(R.id.edtCustomerName), "R")
+        type(bank.view(R.id.edtCustomerName), " ")
         assertEquals("Please enter a valid customer name", error(R.id.tlCustomerName))
-        click(bank.v(R.id.btnAddAccount))
+        click(bank.view(R.id.btnAddAccount))
         assertNull(ShadowDialog.getLatestDialog())
     }
 }

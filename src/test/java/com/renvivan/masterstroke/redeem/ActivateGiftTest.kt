@@ -2,7 +2,6 @@ package com.renvivan.masterstroke.redeem
 
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
 import com.renvivan.masterstroke.view.activity.ActivateGiftActivity
@@ -10,13 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /** R3: a dispatched gift card activated by its last 4 digits (or all 16 once the tries run out) after a local password check. */
 class ActivateGiftTest : BackendTest() {
-    private fun <T : View> sheet(id: Int): T = ShadowDialog.getLatestDialog().findViewById<T>(id)!!
-    private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
-    private fun Activity.text(id: Int) = view<TextView>(id).text.toString()
     private fun card() = backend.rows("giftHistory", "1000123").first { it["transactionNo"] == "GC000301" }
 
     /** Types the digits into the fields shown, taps Activate and confirms with the password. */
@@ -34,7 +29,7 @@ class ActivateGiftTest : BackendTest() {
         signIn()
         val screen = launch(ActivateGiftActivity::class.java)
         activate(screen, "4444")
-        assertEquals("Your gift card has been activated", sheet<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("Your gift card has been activated", sheet().text(R.id.tvTitle))
         assertEquals(listOf("4444", "ACTIVATED"), listOf(backend.lastRequest("msi_app/ActivateGiftCards")!!.s("Card"), card()["status"]))
         click(sheet(R.id.btnDone))
         assertTrue(screen.isFinishing)
@@ -60,7 +55,7 @@ class ActivateGiftTest : BackendTest() {
         assertEquals(0, prefs.cardAttemptCount)
 
         activate(screen, "4111222233339999")
-        assertEquals("Your gift card could not be activated", sheet<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("Your gift card could not be activated", sheet().text(R.id.tvTitle))
         assertEquals(listOf("4111222233339999", "DISPATCHED BY APL"), listOf(backend.lastRequest("msi_app/ActivateGiftCards")!!.s("Card"), card()["status"]))
     }
 }

@@ -1,8 +1,6 @@
 package com.renvivan.masterstroke.redeem
 
-import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
@@ -16,9 +14,6 @@ import org.junit.Test
 
 /** R4 and R5: points by source for this and last year, and the transactions behind each source. */
 class PointsHistoryTest : BackendTest() {
-    private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
-    private fun Activity.text(id: Int) = view<TextView>(id).text.toString()
-
     @Test
     fun pointsHistoryShowsThisAndLastYearBySource() {
         signIn()
@@ -39,7 +34,7 @@ class PointsHistoryTest : BackendTest() {
         val screen = next(history, RedirectPointsHistoryActivity::class.java)
         assertEquals(context.getString(R.string.label_scan_history), screen.text(R.id.tvTitle))
         val list = screen.view<RecyclerView>(R.id.recyclerView)
-        // Newest first: the scan of July 2026, then the one of November 2025 below it.
+        // Newest first: the seeded scan of July 2026, then the one of November 2025 below it.
         assertTrue("BC000501" in texts(list.getChildAt(0)))
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("BARCODE", backend.lastRequest("msi_app/FetchTransactions")!!.s("TransactionType"))
@@ -48,15 +43,17 @@ class PointsHistoryTest : BackendTest() {
         assertEquals(View.VISIBLE, screen.view<View>(R.id.layoutDate).visibility)
         click(screen.view(R.id.edtToDate))
         assertEquals(context.getString(R.string.start_date_required_txt), toast())
-        // 1 July to 31 August 2026 (the picker counts months from 0).
-        for ((field, date) in listOf(R.id.edtFromDate to Triple(2026, 6, 1), R.id.edtToDate to Triple(2026, 7, 31))) {
+        // November of last year, the seed's 2025 (the picker counts months from 0): a range before today
+        // whatever the day, as the picker offers no later day.
+        val year = 2025 + backend.years
+        for ((field, date) in listOf(R.id.edtFromDate to Triple(year, 10, 1), R.id.edtToDate to Triple(year, 10, 30))) {
             click(screen.view(field))
             val picker = screen.supportFragmentManager.findFragmentByTag("DatePickerDialog") as DatePickerDialog
             picker.onDayOfMonthSelected(date.first, date.second, date.third)
             click(picker.dialog!!.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok)!!)
         }
-        assertEquals(listOf("20260701", "20260831"), backend.lastRequest("msi_app/FetchTransactions")!!.let { listOf(it.s("StartDate"), it.s("EndDate")) })
-        assertTrue("BC000501" in texts(list.getChildAt(0)))
+        assertEquals(listOf("${year}1101", "${year}1130"), backend.lastRequest("msi_app/FetchTransactions")!!.let { listOf(it.s("StartDate"), it.s("EndDate")) })
+        assertTrue("BC000404" in texts(list.getChildAt(0)))
         assertEquals(1, list.adapter!!.itemCount)
     }
 }

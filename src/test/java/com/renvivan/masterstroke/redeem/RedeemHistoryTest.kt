@@ -21,7 +21,7 @@ class RedeemHistoryTest : BackendTest() {
         // Home's "Redeem history" entry opens the first tab.
         val screen = launch<RedeemHistoryActivity>(RedeemHistoryActivity::class.java, Bundle().apply { putInt("closure type", 0) })
         val bank = screen.findViewById<RecyclerView>(R.id.recyclerViewBankTransfer)!!
-        assertEquals(listOf(context.getString(R.string.redeem_amount_txt), "2026-08-20 10:00:00", "1000", "SUCCESS"), texts(bank))
+        assertEquals(listOf(context.getString(R.string.redeem_amount_txt), "${2026 + backend.years}-08-20 10:00:00", "1000", "SUCCESS"), texts(bank))
 
         screen.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
         idleMainLooper()

@@ -17,14 +17,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /** R1: points redeemed as a gift card or a bank transfer, behind the amount checks and the local password check. */
 class RedeemPointsTest : BackendTest() {
-    private fun <T : View> sheet(id: Int): T = ShadowDialog.getLatestDialog().findViewById<T>(id)!!
     private fun sheetText(id: Int) = sheet<TextView>(id).text.toString()
-    private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
-    private fun Activity.text(id: Int) = view<TextView>(id).text.toString()
 
     /** Taps an option with the amount typed, proceeds on the catalogue sheet and confirms with the password. */
     private fun redeem(screen: Activity, option: Int, points: String, password: String) {

@@ -6,11 +6,11 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import android.widget.RadioButton
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.row
 import backend.rows
+import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
 import com.renvivan.masterstroke.databinding.BottomSheetFilterEstimateBinding
 import com.renvivan.masterstroke.databinding.BottomSheetSortEstimateBinding
@@ -29,7 +29,7 @@ import java.net.URLEncoder
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class EstimatesTest : ScreenTest() {
+class EstimatesTest : BackendTest() {
 
     @Test
     fun estimatesAndPdfsTabs() {
@@ -52,7 +52,7 @@ class EstimatesTest : ScreenTest() {
         click(filter.btnConfirm)
         assertEquals("SIMPLE", backend.lastRequest("msi_app/FetchEstimate")!!.s("Type"))
         assertEquals(listOf("Estimate Id: E900"), rows(list).map { it[0] })
-        click(item(list, 0))
+        click(row(list, 0))
         val simple = next(builder, SimpleEstimateActivity::class.java)
         assertEquals("E900", simple.intent.getStringExtra("estimateId"))
 
@@ -67,7 +67,7 @@ class EstimatesTest : ScreenTest() {
         click(pdfs.view!!.findViewById(R.id.btFilter)!!)
         pdfFilter.etName.setText("Nair")
         click(pdfFilter.btnConfirm)
-        click(item(files, 0))
+        click(row(files, 0))
         val viewer = next(builder, PDFViewerActivity::class.java)
         assertEquals("https://media.example/estimates/E901.pdf", viewer.intent.getStringExtra("url"))
     }
@@ -156,7 +156,7 @@ class EstimatesTest : ScreenTest() {
         addSurface(form, "400", "30")
         type(form.view(R.id.etOtherCharges), "500")
         type(form.view(R.id.etDiscount), "1000")
-        assertEquals("11500.0", form.view<TextView>(R.id.tvTotalEstimateValue).text.toString())
+        assertEquals("11500.0", form.text(R.id.tvTotalEstimateValue))
 
         val bank = dialog(form, R.id.btnAddBankDetails, "BankDetailDialogFragment")
         type(bank.findViewById(R.id.etBankName)!!, "State Bank")
@@ -205,7 +205,7 @@ class EstimatesTest : ScreenTest() {
         assertEquals(form.getString(R.string.empty_rate_p), toast())
         addSurface(form, "100", "20")
         type(form.view(R.id.etDiscount), "5000")
-        assertEquals("0", form.view<TextView>(R.id.tvTotalEstimateValue).text.toString())
+        assertEquals("0", form.text(R.id.tvTotalEstimateValue))
         assertEquals(null, backend.lastRequest("msi_app/SaveDetailedEstimate"))
     }
 

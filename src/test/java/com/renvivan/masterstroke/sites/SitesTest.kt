@@ -2,14 +2,15 @@ package com.renvivan.masterstroke.sites
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.rows
+import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
 import com.renvivan.masterstroke.view.activity.CreateSiteActivity
 import com.renvivan.masterstroke.view.activity.MyWorkActivity
@@ -26,7 +27,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-class SitesTest : ScreenTest() {
+class SitesTest : BackendTest() {
+
+    /** Taps a date field and picks the day in the picker it opens. */
+    private fun pick(field: View, year: Int, month: Int, day: Int) {
+        click(field)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month - 1, day)
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+    }
 
     @Test
     fun mySitesSortedAndFilteredByDate() {
@@ -41,10 +50,11 @@ class SitesTest : ScreenTest() {
         val sheet = filter.bViewDataFragmentBinding
         click(sheet.btnConfirm)
         assertEquals(screen.getString(R.string.error_date_required), toast())
-        pick(sheet.edtFromDate, 2026, 10, 1)
-        pick(sheet.edtToDate, 2026, 10, 31)
+        val year = 2026 + backend.years
+        pick(sheet.edtFromDate, year, 10, 1)
+        pick(sheet.edtToDate, year, 10, 31)
         click(sheet.btnConfirm)
-        assertEquals("20261001", backend.lastRequest("msi_app/Fetch_AllSite")!!.s("FromDate"))
+        assertEquals("${year}1001", backend.lastRequest("msi_app/Fetch_AllSite")!!.s("FromDate"))
         assertEquals(listOf("S1"), rows(list).map { it[1] })
 
         click(screen.view(R.id.tvShortValue))
@@ -52,9 +62,9 @@ class SitesTest : ScreenTest() {
         sort.rbSortDateAcs.isChecked = true
         click(sort.btnConfirm)
         assertEquals(listOf("S1", "S2"), rows(list).map { it[1] })
-        assertEquals("Date: oldest first", screen.view<TextView>(R.id.tvShortValue).text.toString())
+        assertEquals("Date: oldest first", screen.text(R.id.tvShortValue))
 
-        click(item(list, 0))
+        click(row(list, 0))
         val site = next(screen, SiteImageActivity::class.java)
         assert("Anil Mehta" in texts(site))
     }
@@ -69,7 +79,7 @@ class SitesTest : ScreenTest() {
         assertEquals(6, slots.adapter!!.itemCount)
 
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        click(item(slots, 0))
+        click(row(slots, 0))
         val pick = shadowOf(screen).nextStartedActivityForResult
         val photo = File(context.cacheDir, "hall.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
@@ -77,12 +87,12 @@ class SitesTest : ScreenTest() {
         assertEquals("Image uploaded successfully", toast())
         val image = backend.rows("sites", "1000123").first { it["site_ID"] == "S2" }["site_IMAGES"].rows().single()
         assertEquals("IMAGE_1", image["image_NAME"])
-        assertEquals(View.GONE, item(slots, 0).findViewById<View>(R.id.ivImageOverlay)!!.visibility)
+        assertEquals(View.GONE, row(slots, 0).findViewById<View>(R.id.ivImageOverlay)!!.visibility)
 
         click(screen.view(R.id.btnTriggerConsent))
         assertEquals("Consent request sent to Priya Nair", toast())
         assertEquals("S2", backend.table("consentRequests").single()["site_ID"])
-        assertEquals("YES", screen.view<TextView>(R.id.tvConsentStatusValue).text.toString())
+        assertEquals("YES", screen.text(R.id.tvConsentStatusValue))
     }
 
     /** Types a pin code one key at a time, as the screen looks it up on its sixth digit. */
@@ -98,8 +108,8 @@ class SitesTest : ScreenTest() {
         type(create.view(R.id.etMobileNumber), "9000000005")
         type(create.view(R.id.etAddressLine1), "7 MG Road, Ashok Nagar")
         typePin(create, "560001")
-        assertEquals("Bengaluru", create.view<TextView>(R.id.etCity).text.toString())
-        assertEquals("Karnataka", create.view<TextView>(R.id.etState).text.toString())
+        assertEquals("Bengaluru", create.text(R.id.etCity))
+        assertEquals("Karnataka", create.text(R.id.etState))
         click(create.view(R.id.btnNext))
         assertEquals("INSERT", backend.lastRequest("msi_app/UpdateSiteDetails")!!.s("Action"))
         val site = backend.rows("sites", "1000123").single { it["customer_NAME"] == "Kiran Rao" }
@@ -109,8 +119,8 @@ class SitesTest : ScreenTest() {
         assert("Kiran Rao" in texts(photos))
         click(photos.view(R.id.tvEditSiteDetails))
         val edit = next(photos, CreateSiteActivity::class.java)
-        assertEquals("Update", edit.view<TextView>(R.id.btnNext).text.toString())
-        assertEquals("9000000005", edit.view<TextView>(R.id.etMobileNumber).text.toString())
+        assertEquals("Update", edit.text(R.id.btnNext))
+        assertEquals("9000000005", edit.text(R.id.etMobileNumber))
         type(edit.view(R.id.etCustomerName), "Kiran S. Rao")
         click(edit.view(R.id.btnNext))
         assertEquals("UPDATE", backend.lastRequest("msi_app/UpdateSiteDetails")!!.s("Action"))
@@ -148,14 +158,14 @@ class SitesTest : ScreenTest() {
         idleMainLooper()
         val share = shown.get()
         val grid = share.view<RecyclerView>(R.id.rvSiteImage)
-        fun filled() = (0 until 9).map { item(grid, it).findViewById<View>(R.id.ivImageOverlay)!!.visibility == View.GONE }
+        fun filled() = (0 until 9).map { row(grid, it).findViewById<View>(R.id.ivImageOverlay)!!.visibility == View.GONE }
         assertEquals(listOf(true) + List(8) { false }, filled())
 
-        click(item(grid, 1))
+        click(row(grid, 1))
         val select = next(share, SelectSiteImageActivity::class.java)
-        val site = item(select.view(R.id.rvSelectSite), 0)
+        val site = row(select.view(R.id.rvSelectSite), 0)
         assertEquals(listOf("S1 - Anil Mehta"), texts(site))
-        click(item(site.findViewById(R.id.rvConsent)!!, 0))
+        click(row(site.findViewById(R.id.rvConsent)!!, 0))
         click(select.view(R.id.ivBack))
         // The gallery is singleTask: the system hands the selection to the open gallery.
         val back = shadowOf(select).nextStartedActivity
@@ -170,7 +180,7 @@ class SitesTest : ScreenTest() {
         val gallery = backend.contractor("1000123")!!["_websiteImages"].rows()
         assertEquals("https://media.example/sites/s1-living.jpg", gallery.single { it["sequence"] == 2L }["image_URL"])
 
-        click(item(grid, 0))
+        click(row(grid, 0))
         click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDeleteText)!!)
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals(listOf(2L), backend.contractor("1000123")!!["_websiteImages"].rows().map { it["sequence"] })

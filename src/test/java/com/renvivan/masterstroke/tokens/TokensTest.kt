@@ -9,7 +9,6 @@ import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
-import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.manateeworks.CameraManager
 import com.renvivan.masterstroke.BackendTest
@@ -39,16 +38,6 @@ import java.time.Duration
 class TokensTest : BackendTest() {
 
     private val bp = "1000123"
-
-    private fun Activity.view(id: Int): View = findViewById<View>(id)!!
-    private fun View.view(id: Int): View = findViewById<View>(id)!!
-
-    /** The latest dialog or bottom sheet. */
-    private fun sheet(): View = ShadowDialog.getLatestDialog().window!!.decorView
-
-    /** The row of a list that shows [text]. */
-    private fun row(list: View, text: String): View =
-        (0 until (list as ViewGroup).childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 
     private fun <T : View> find(view: View, type: Class<T>): T? = when {
         type.isInstance(view) -> type.cast(view)
@@ -88,7 +77,7 @@ class TokensTest : BackendTest() {
 
     private fun tokens() = launch(TokensActivity::class.java)
 
-    private fun open(from: Activity, id: Int, type: Class<out Activity>) = from.view(id).let { click(it); next(from, type) }
+    private fun open(from: Activity, id: Int, type: Class<out Activity>) = from.view<View>(id).let { click(it); next(from, type) }
 
     private fun myAccounts(): Activity = open(tokens(), R.id.tvMyAccount, MyAccountsActivity::class.java)
 
@@ -102,7 +91,7 @@ class TokensTest : BackendTest() {
         scan("AP01~9876543210~03/2026~Ravi~Kumar~CB01~K1001~X9Y8Z7")
         assertEquals(listOf("250.00", "Points", "BLUE PLUS", "SILVER", "2250.00 points to SILVER"), texts(sheet()).subList(2, 7))
         assertEquals("12750", backend.contractor(bp)!!["earned_TY"])
-        assertEquals("12750.00", (home.view(R.id.tvPoints) as TextView).text.toString())
+        assertEquals("12750.00", home.text(R.id.tvPoints))
         click(sheet().view(R.id.btnDone))
         assertTrue(scanner.isFinishing)
     }
@@ -118,7 +107,7 @@ class TokensTest : BackendTest() {
         assertEquals("MSI_TOKEN_SCAN_CONT", backend.rows("tokenScans", bp).last()["filler1"])
         click(sheet().view(R.id.btnDone))
         returnResult(tokens, scanner)
-        assertEquals("Rs 300", (tokens.view(R.id.tvCurrentBalanceValue) as TextView).text.toString())
+        assertEquals("Rs 300", tokens.text(R.id.tvCurrentBalanceValue))
     }
 
     @Test
@@ -169,7 +158,7 @@ class TokensTest : BackendTest() {
         val scans = open(tokens(), R.id.tvMyScans, MyScanActivity::class.java)
         assertEquals(listOf("Rs 300", "TKN0998", "TKN0999"), texts(scans).filter { it.startsWith("TKN") || it == "Rs 300" })
         click(scans.view(R.id.tvShort))
-        sheet().view(R.id.rbSortAmountDes).performClick()
+        sheet().view<View>(R.id.rbSortAmountDes).performClick()
         click(sheet().view(R.id.btnConfirm))
         assertEquals("DESC", backend.lastRequest("msi_app/Fetch_TokenScanTxn")!!.s("sort_by_amount"))
         assertEquals(listOf("Amount: high to low", "TKN0999", "TKN0998"), texts(scans).filter { it.startsWith("TKN") || it.startsWith("Amount") })
@@ -181,7 +170,7 @@ class TokensTest : BackendTest() {
         val redemptions = open(tokens(), R.id.tvMyRedemption, MyRedemptionActivity::class.java)
         assertEquals(listOf("Rs 100", "Ravi Paytm", "Ravi UPI"), texts(redemptions).filter { it.startsWith("R") && it != "Rs" })
         click(redemptions.view(R.id.tvShort))
-        sheet().view(R.id.rbSortDateDes).performClick()
+        sheet().view<View>(R.id.rbSortDateDes).performClick()
         click(sheet().view(R.id.btnConfirm))
         assertEquals(listOf("Rs 100", "Ravi UPI", "Ravi Paytm"), texts(redemptions).filter { it.startsWith("R") && it != "Rs" })
         click(redemptions.view(R.id.vFilter))
@@ -198,7 +187,9 @@ class TokensTest : BackendTest() {
     fun pastDataShowsYearlyTotals() {
         signIn()
         val past = open(tokens(), R.id.tvPastData, PastDataActivity::class.java)
-        assertEquals(listOf("Rs 300", "Total redeemed", "Rs 100", "Year", "Scanned", "Redeemed", "2026-27", "200", "100", "2025-26", "100", "0"),
+        val year = 2026 + backend.years
+        assertEquals(listOf("Rs 300", "Total redeemed", "Rs 100", "Year", "Scanned", "Redeemed",
+            "$year-${(year + 1) % 100}", "200", "100", "${year - 1}-${year % 100}", "100", "0"),
             texts(past).subList(2, 14))
     }
 
@@ -221,7 +212,7 @@ class TokensTest : BackendTest() {
         assertEquals(listOf("Rs 100.00", "Transaction ID: ${payout["_txn"]}", "Transferred to Ravi Paytm (9876543210, PAYTM)"), texts(sheet()).take(3))
         click(sheet().view(R.id.btnDone))
         returnResult(tokens, redeem)
-        assertEquals("Rs 100", (tokens.view(R.id.tvCurrentBalanceValue) as TextView).text.toString())
+        assertEquals("Rs 100", tokens.text(R.id.tvCurrentBalanceValue))
     }
 
     @Test
@@ -237,8 +228,8 @@ class TokensTest : BackendTest() {
         click(choose.view(R.id.btnConfirm))
         returnResult(redeem, choose)
         assertEquals(listOf("Ravi UPI", "ravi@upi", "UPI"), listOf(R.id.tvAnotherAccountName, R.id.tvAnotherAccountID, R.id.tvAnotherAccountType)
-            .map { (redeem.view(it) as TextView).text.toString() })
-        type(redeem.view(R.id.edtPoints) as TextView, "50")
+            .map { redeem.text(it) })
+        type(redeem.view(R.id.edtPoints), "50")
         click(redeem.view(R.id.btnProceed))
         click(sheet().view(R.id.btnConfirm))
         val failed = backend.rows("redemptions", bp).last()
@@ -265,7 +256,7 @@ class TokensTest : BackendTest() {
         val redeem = open(tokens(), R.id.tvRedeem, RedeemTokenBalanceActivity::class.java)
         val messages = mutableListOf<String?>()
         fun proceed(amount: String) {
-            type(redeem.view(R.id.edtPoints) as TextView, amount)
+            type(redeem.view(R.id.edtPoints), amount)
             click(redeem.view(R.id.btnProceed))
             messages += toast()
         }
@@ -284,7 +275,7 @@ class TokensTest : BackendTest() {
         signIn()
         val accounts = myAccounts()
         assertEquals(listOf("Ravi Paytm", "Change", "Direct Bank Transfer Account", "Registered", "PAYTM", "UPI"), texts(accounts).subList(2, 8))
-        val list = accounts.view(R.id.recyclerView)
+        val list = accounts.view<View>(R.id.recyclerView)
         click(row(list, "UPI").view(R.id.tvAccountType))
         click(row(row(list, "UPI").view(R.id.recyclerView), "Ravi UPI").view(R.id.ivIcon))
         assertEquals("DELETE", backend.lastRequest("msi_app/Add_Update_Delete_Account")!!.s("Action"))
@@ -300,8 +291,8 @@ class TokensTest : BackendTest() {
         val create = open(accounts, R.id.btnAddAccount, CreateAccountActivity::class.java)
         create.findViewById<Spinner>(R.id.spinnerAccountType)!!.setSelection(1)
         idleMainLooper()
-        type(create.view(R.id.etAccountName) as TextView, "Ravi savings")
-        type(create.view(R.id.etUPI) as TextView, "ravi.savings@bank")
+        type(create.view(R.id.etAccountName), "Ravi savings")
+        type(create.view(R.id.etUPI), "ravi.savings@bank")
         click(create.view(R.id.btnCreateAccount))
         val status = next(create, AccountStatusActivity::class.java)
         assertEquals(listOf("Ravi savings", "Account type", "UPI", "Account number", "ravi.savings@bank"), texts(status).subList(2, 7))
@@ -310,7 +301,7 @@ class TokensTest : BackendTest() {
         click(status.view(R.id.ivBack))
         returnResult(create, status)
         returnResult(accounts, create)
-        val list = accounts.view(R.id.recyclerView)
+        val list = accounts.view<View>(R.id.recyclerView)
         click(row(list, "UPI").view(R.id.tvAccountType))
         assertTrue(texts(row(list, "UPI")).containsAll(listOf("Ravi UPI", "Ravi savings")))
     }
@@ -319,12 +310,12 @@ class TokensTest : BackendTest() {
     fun editPaytmAccountName() {
         signIn()
         val accounts = myAccounts()
-        val list = accounts.view(R.id.recyclerView)
+        val list = accounts.view<View>(R.id.recyclerView)
         click(row(list, "PAYTM").view(R.id.tvAccountType))
         click(row(row(list, "PAYTM").view(R.id.recyclerView), "Ravi Paytm"))
         val edit = next(accounts, CreateAccountActivity::class.java)
-        assertEquals("Update Account", (edit.view(R.id.btnCreateAccount) as TextView).text.toString())
-        type(edit.view(R.id.etAccountName) as TextView, "Ravi wallet")
+        assertEquals("Update Account", edit.text(R.id.btnCreateAccount))
+        type(edit.view(R.id.etAccountName), "Ravi wallet")
         click(edit.view(R.id.btnCreateAccount))
         assertEquals("UPDATE", backend.lastRequest("msi_app/Add_Update_Delete_Account")!!.s("Action"))
         assertEquals("Ravi wallet", texts(next(edit, AccountStatusActivity::class.java))[2])
@@ -338,7 +329,7 @@ class TokensTest : BackendTest() {
         backend.table("accounts") += mutableMapOf("_bp" to bp, "account_NAME" to "Ravi wallet", "account_TYPE" to "PAYTM",
             "account_ID" to "9876500000", "default_ACCOUNT" to "NO", "show_FLAG" to "YES")
         val accounts = myAccounts()
-        val list = accounts.view(R.id.recyclerView)
+        val list = accounts.view<View>(R.id.recyclerView)
         click(row(list, "PAYTM").view(R.id.tvAccountType))
         click(row(row(list, "PAYTM").view(R.id.recyclerView), "Ravi Paytm").view(R.id.ivIcon))
         assertEquals("Default account cannot be deleted", toast())
@@ -348,8 +339,8 @@ class TokensTest : BackendTest() {
         fun tryCreate(name: String, typeIndex: Int, id: String) {
             create.findViewById<Spinner>(R.id.spinnerAccountType)!!.setSelection(typeIndex)
             idleMainLooper()
-            type(create.view(R.id.etAccountName) as TextView, name)
-            type(create.view(if (typeIndex == 0) R.id.etMobileNumber else R.id.etUPI) as TextView, id)
+            type(create.view(R.id.etAccountName), name)
+            type(create.view(if (typeIndex == 0) R.id.etMobileNumber else R.id.etUPI), id)
             click(create.view(R.id.btnCreateAccount))
             messages += toast()
         }
