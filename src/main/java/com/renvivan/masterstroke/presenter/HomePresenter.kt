@@ -420,11 +420,10 @@ class HomePresenter(iHomeView: IHomeView) : BasePresenter<IHomeView>(iHomeView),
                                 // Only the last banner's image list stays in splashImages.
                                 splashImages = it.imageUrl as MutableList<SplashImage>
                                 it.imageUrl?.forEach {
-                                    // images and imageDescription are filled separately, so an
-                                    // image without a module link shifts later descriptions
-                                    // against their images.
+                                    // An image without a module link gets 0, which opens no
+                                    // module, so each description stays at its image's position.
                                     it.fileBaseUrl?.let { it1 -> images.add(it1) }
-                                    it.linktoModuleLinked?.let { it1 ->
+                                    (it.linktoModuleLinked ?: 0).let { it1 ->
                                         imageDescription.add(
                                             it1.toInt().toString()
                                         )

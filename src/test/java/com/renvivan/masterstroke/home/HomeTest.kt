@@ -121,6 +121,20 @@ class HomeTest : BackendTest() {
     }
 
     @Test
+    fun bannerWithoutModuleLinkOpensNothingAndTheNextOpensItsOwn() {
+        signIn()
+        @Suppress("UNCHECKED_CAST")
+        (backend.table("content").single { it["categoryName"] == "Banners" }["imageUrl"] as List<MutableMap<String, Any?>>)[0]["linktoModuleLinked"] = null
+        val home = home(8)
+        val pager = home.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpBanner)!!
+        val page = { i: Int -> pager.setCurrentItem(i, false); idleMainLooper(); (0 until pager.childCount).map(pager::getChildAt).single { it.left == pager.scrollX + pager.paddingLeft } }
+        click(page(1))
+        assertEquals("EstimateBuilderActivity", started(home))
+        click(page(0))
+        assertNull(started(home))
+    }
+
+    @Test
     fun visualiserOpensItsAppOrElseItsStorePage() {
         signIn()
         val home = home(8)

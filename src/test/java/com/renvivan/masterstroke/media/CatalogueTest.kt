@@ -56,12 +56,24 @@ class CatalogueTest : BackendTest() {
 
         click(detail.view(R.id.videoView2))
         val video = ShadowDialog.getLatestDialog().findViewById<VideoView>(R.id.videoView)
-        assertEquals("https://media.example/videos/product_intro.mp4", shadowOf(video).videoPath)
+        assertEquals("https://example.com/videos/iw101.mp4", shadowOf(video).videoPath)
         assertEquals(ShadowVideoView.START, shadowOf(video).currentVideoState)
 
         click(detail.view(R.id.pdfView))
         val pdf = next(detail, ProductPDFActivity::class.java)
         assertTrue(shadowOf(pdf.view<WebView>(R.id.wvPdf)).lastLoadedUrl.endsWith("iw101.pdf"))
+    }
+
+    @Test
+    fun `I1 each product's video plays that product's URL`() {
+        val info = launch(ProductInformationActivity::class.java)
+        tapRow(info, "Water Proofing")
+        val list = next(info, ProductListActivity::class.java)
+        for ((product, url) in listOf("SmartCare Damp Proof" to "wp01", "Roof Coat Waterproofing" to "wp02")) {
+            tapRow(list, product)
+            click(next(list, ProductDetailActivity::class.java).view(R.id.videoView2))
+            assertEquals("https://example.com/videos/$url.mp4", shadowOf(ShadowDialog.getLatestDialog().findViewById<VideoView>(R.id.videoView)).videoPath)
+        }
     }
 
     @Test

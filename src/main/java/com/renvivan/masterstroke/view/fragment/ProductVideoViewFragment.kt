@@ -11,7 +11,8 @@ import com.renvivan.masterstroke.presenter.ipresenter.IProductVideoViewPresenter
 import com.renvivan.masterstroke.view.iview.IProductVideoView
 
 /**
- * Full-screen dialog that streams one fixed product video.
+ * Full-screen dialog that streams the product video whose URL it is given under "url" (an empty
+ * path when that is null).
  */
 class ProductVideoViewFragment :
     BaseDialogFragment<FragmentProductVideoViewBinding, IProductVideoViewPresenter>(),
@@ -31,8 +32,8 @@ class ProductVideoViewFragment :
         )
         // uri holds the same address that is passed to setVideoPath.
         uri =
-            Uri.parse("https://media.example/videos/product_intro.mp4")
-        viewDataBinding?.videoView?.setVideoPath("https://media.example/videos/product_intro.mp4")
+            Uri.parse(arguments?.getString("url", ""))
+        viewDataBinding?.videoView?.setVideoPath(arguments?.getString("url", ""))
         val controller = MediaController(context)
         controller.setAnchorView(viewDataBinding?.videoView)
         viewDataBinding?.videoView?.setMediaController(controller)
