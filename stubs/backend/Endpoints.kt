@@ -441,7 +441,7 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         val txn = nextId("RD")
         val status = settings["payoutStatus"]?.toString() ?: "SUCCESS"
         table("redemptions") += mutableMapOf("_bp" to bp, "_txn" to txn, "account_ID" to r.s("Account_Id"), "account_NAME" to r.s("Account_Name"),
-            "account_TYPE" to type, "amount" to fmt(amount), "bp" to bp, "date" to now(), "status" to status, "filler1" to r.s("Txn_Type"),
+            "account_TYPE" to type, "amount" to fmt(amount), "bp" to bp, "date" to now(), "status" to status, "filler1" to txn,
             "filler2" to r.s("PaymentGatewayType"), "filler3" to r.s("Source"))
         ok(mapOf("transactionId" to txn, "status" to status, "message" to "Rs ${fmt(amount)} redeemed to ${r.s("Account_Name")}",
             "accountType" to type, "accountId" to r.s("Account_Id"), "accountName" to r.s("Account_Name"),
@@ -449,7 +449,8 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
     },
     "msi_app/Transaction_Status" to { r ->
         val txn = table("redemptions").find { it["_txn"] == r.s("TransactionId") } ?: refuse("Transaction not found", "2")
-        if (txn["status"] == "PENDING") refuse("Transaction in progress")
+        // A PENDING payout settles, to SUCCESS, on the first poll after it was made.
+        if (txn["status"] == "PENDING") txn["status"] = "SUCCESS"
         ok(listOf(mapOf("status" to txn["status"], "message" to "Transaction ${txn["status"]}")))
     },
 
@@ -515,22 +516,8 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         val from = day(r.s("StartDate"))
         val to = day(r.s("EndDate"))
         val list = if (from == null || to == null) all.take(10) else all.filter { day(it["sdate"])!! in from..to }
-        ok(mapOf(type.lowercase() to list))
-    },
-    "msi_app/ProductCat_Grp_Vol" to { r ->
-        val ledger = rows("ledger", me(r)["contractor"].toString()).filter { it["status"] == "APPROVED" }
-        val year = fiscalYear(now())
-        ok(table("products").groupBy { it["product_CATEGORY"] }.map { (category, products) ->
-            mapOf("product_Category" to category, "product_Category_Volume" to products.map { p ->
-                val mine = ledger.filter { it["_group"] == p["product_GROUP"] }
-                fun vol(source: String?, y: Int) =
-                    fmt(mine.filter { (source == null || it["_source"] == source) && fiscalYear(it["sdate"]) == y }.sumOf { num(it["contractor_VOL"]) })
-                mapOf("product_CATEGORY" to category, "product_GROUP" to p["product_GROUP"]) +
-                    listOf("barcode" to "BARCODE", "vt" to "VT", "dpu" to "DPU", "total" to null).flatMap { (key, source) ->
-                        listOf("${key}_VOL_TY" to vol(source, year), "${key}_VOL_LY" to vol(source, year - 1))
-                    }
-            })
-        })
+        // The quantity the row shows beside "Unit" is the volume of the scan, transfer or claim behind it.
+        ok(mapOf(type.lowercase() to list.map { it + ("amount" to it["contractor_VOL"]) }))
     },
 
     // ---- self-claim through a dealer ----
@@ -730,9 +717,12 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
         for (image in images) {
             val sequence = num(image["Sequence"]).toLong()
             if (sequence !in 1L..9L) refuse("Invalid image position")
+            // The app sends every filled slot again: an image already in its slot keeps its status.
+            val kept = gallery.find { num(it["sequence"]).toLong() == sequence && it["image_URL"] == image["ImageUrl"] }
             gallery.removeAll { num(it["sequence"]).toLong() == sequence }
             when (r.s("Action")) {
-                "ADD" -> gallery += mutableMapOf("sequence" to sequence, "image_URL" to image["ImageUrl"], "verification_STATUS" to "PENDING")
+                "ADD" -> gallery += mutableMapOf("sequence" to sequence, "image_URL" to image["ImageUrl"],
+                    "verification_STATUS" to (kept?.get("verification_STATUS") ?: "PENDING"))
                 "DELETE" -> {}
                 else -> refuse("Invalid action")
             }
@@ -843,7 +833,7 @@ fun Backend.endpoints(): Map<String, (Request) -> Any?> = mapOf(
     },
     "msi_app/Product_Master" to { r ->
         me(r)
-        ok(table("products").filter { it["_awaType"] != null && it["product_GROUP"].toString().contains(r.s("Prod_Category"), true) }
+        ok(table("products").filter { it["product_GROUP"].toString().contains(r.s("Prod_Category"), true) }
             .map { mapOf("awaproducts" to it["product_GROUP"]) })
     },
 )

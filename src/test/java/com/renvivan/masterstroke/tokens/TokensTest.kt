@@ -168,11 +168,11 @@ class TokensTest : BackendTest() {
     fun myRedemptionsSortedAndFiltered() {
         signIn()
         val redemptions = open(tokens(), R.id.tvMyRedemption, MyRedemptionActivity::class.java)
-        assertEquals(listOf("Rs 100", "Ravi Paytm", "Ravi UPI"), texts(redemptions).filter { it.startsWith("R") && it != "Rs" })
+        assertEquals(listOf("Rs 100", "Ravi Paytm", "RD000901", "Ravi UPI", "RD000902"), texts(redemptions).filter { it.startsWith("R") && it != "Rs" })
         click(redemptions.view(R.id.tvShort))
         sheet().view<View>(R.id.rbSortDateDes).performClick()
         click(sheet().view(R.id.btnConfirm))
-        assertEquals(listOf("Rs 100", "Ravi UPI", "Ravi Paytm"), texts(redemptions).filter { it.startsWith("R") && it != "Rs" })
+        assertEquals(listOf("Rs 100", "Ravi UPI", "RD000902", "Ravi Paytm", "RD000901"), texts(redemptions).filter { it.startsWith("R") && it != "Rs" })
         click(redemptions.view(R.id.vFilter))
         click(sheet().view(R.id.tvAccountType))
         click(row(sheet().view(R.id.rvChildFilter), "UPI"))
@@ -206,7 +206,6 @@ class TokensTest : BackendTest() {
         click(sheet().view(R.id.btnConfirm))
         val payout = backend.rows("redemptions", bp).last()
         assertEquals(listOf("PENDING", "100", "PAYTM"), listOf(payout["status"], payout["amount"], payout["account_TYPE"]))
-        payout["status"] = "SUCCESS"
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
         assertEquals(payout["_txn"], backend.lastRequest("msi_app/Transaction_Status")!!.s("TransactionId"))
         assertEquals(listOf("Rs 100.00", "Transaction ID: ${payout["_txn"]}", "Transferred to Ravi Paytm (9876543210, PAYTM)"), texts(sheet()).take(3))
