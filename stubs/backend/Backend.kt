@@ -47,7 +47,7 @@ class Backend(private val seedFile: String = "stubs/backend/seed.json") {
     var settings: Row = mutableMapOf()
     val otps = mutableMapOf<String, String>()
     val files = mutableMapOf<String, Part>()
-    val requests = mutableListOf<Request>()
+    val requests: MutableList<Request> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** Root URL ending in "/v1/"; the app's setting `masterstroke.api` takes this value. */
     lateinit var url: String
