@@ -152,6 +152,13 @@ class SchemesTest : BackendTest() {
     }
 
     @Test
+    fun `G4 AWA details of the overall tab show the benefits table`() {
+        val activity = launch<AwaActivity>(Intent(context, AwaActivity::class.java).putExtra("closure type", 21))
+        click(activity.view(R.id.btnAwaDetails))
+        assertShows(shown(next(activity, AwaDetailsActivity::class.java)), "\nCertificate of Recognition\n", "\nDiscounted Wood Sander\n")
+    }
+
+    @Test
     fun `G5 promotions sorted into images, PDFs and videos, each opening its viewer`() {
         val activity = launch(PromotionsActivity::class.java)
         assertEquals("NORTH", backend.lastRequest("cms_msi_app/PromotionDetails")!!.s("region"))
