@@ -21,7 +21,9 @@ class TorchButton(context: Context) : ControlView(context), Camera.TorchListener
      * @param camera the camera source to toggle the torch with
      */
     fun setCamera(camera: Camera?) {
+        if (isAttachedToWindow) this.camera?.removeTorchListener(this)
         this.camera = camera
+        if (isAttachedToWindow) camera?.addTorchListener(this)
         syncTorchState(camera)
         // The listener gets the camera passed in; passing null still replaces any earlier
         // listener, so the old camera is no longer toggled.
