@@ -17,6 +17,8 @@ class AwaDetailAdapter(
 
     var isCenterPosition = isCenterPosition
 
+    private var defaultImageWidth: Int? = null
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -48,10 +50,21 @@ class AwaDetailAdapter(
             val parentRatio: Int = (width / 100) * 60;
             val ivImage: AppCompatImageView = holder.itemView.findViewById(R.id.ivImage);
             val imageParam = ivImage.layoutParams
+            if (defaultImageWidth == null) defaultImageWidth = imageParam.width
             imageParam.width = parentRatio
             ivImage.layoutParams = imageParam
 
 
+        } else {
+            (holder.itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan = false
+            defaultImageWidth?.let { originalWidth ->
+                val ivImage: AppCompatImageView = holder.itemView.findViewById(R.id.ivImage)
+                val imageParam = ivImage.layoutParams
+                if (imageParam.width != originalWidth) {
+                    imageParam.width = originalWidth
+                    ivImage.layoutParams = imageParam
+                }
+            }
         }
 
     }
