@@ -19,7 +19,7 @@ class AddDealerViewHolder(
             data.dealerCode?.removeRange(startIndex = 0, endIndex = 3)?.toString()
         // Initials from the space-separated words, so "ram paint stores" gives "RPS"; empty words
         // from double spaces are skipped.
-        viewDataBinding?.tvDealerInitial?.text = data?.dealerName?.split(' ')?.mapNotNull { it.firstOrNull()?.toString() }?.reduce { acc, s -> acc + s }?.uppercase(Locale.getDefault())
+        viewDataBinding?.tvDealerInitial?.text = data?.dealerName?.split(' ')?.mapNotNull { it.firstOrNull()?.toString() }?.joinToString("")?.uppercase(Locale.getDefault())
         viewDataBinding?.btnAdd?.setOnClickListener {
             adapterListener.onClickItem(adapterPosition, data)
         }
