@@ -91,6 +91,8 @@ class ChooseAccountViewHolder(val view: InflateMyAccountsItemBinding,
     private fun setAdapter(accountList: List<AccountDetails>?) {
         // Rebuilt on every bind, so selection flags from a previous bind are dropped.
         adapterList = ArrayList()
+        previousPosition = null
+        defaultAccountPosition = null
         accountList?.forEach { it->
             // accounts flagged "NO" are hidden
             if (!it.showFLAG.equals("NO")) {
