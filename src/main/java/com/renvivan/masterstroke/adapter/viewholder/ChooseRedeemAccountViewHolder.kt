@@ -84,8 +84,9 @@ class ChooseRedeemAccountViewHolder(val view: InflateMyAccountsItemBinding, var 
 
     private fun setAdapter(accountList: List<AccountDetails>?) {
         // Rebuilt on every bind, so a recycled holder never shows a previous row's accounts; the
-        // selection index is not reset here.
+        // selection index is reset here too.
         adapterList = arrayListOf()
+        previousPosition = null
         accountList?.forEach {
             // skip accounts that are flagged as hidden
             if (it.showFLAG == "NO")
