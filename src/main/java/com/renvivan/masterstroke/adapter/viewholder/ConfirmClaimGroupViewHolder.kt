@@ -13,11 +13,13 @@ class ConfirmClaimGroupViewHolder(view: InflateItemClaimSummaryGroupBinding, var
 
     override fun populateData(data: ProductCategory) {
         viewDataBinding.tvProductGroup.text = data.categoryName
-        // With a null or empty group list no child adapter is set, so a recycled holder keeps
-        // whatever adapter it had before.
+        // With a null or empty group list the child adapter is cleared, so a recycled holder
+        // shows no product groups.
         if (!data.productsGroupList.isNullOrEmpty())
             viewDataBinding.rvClaimSummaryChild.apply {
                 adapter = ConfirmClaimChildAdapter(data.productsGroupList!!, childAdapterListener)
             }
+        else
+            viewDataBinding.rvClaimSummaryChild.adapter = null
     }
 }
