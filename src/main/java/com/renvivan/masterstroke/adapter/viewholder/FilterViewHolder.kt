@@ -44,6 +44,7 @@ class FilterViewHolder(
                 previousPosition = adapterPosition
                 return@setOnClickListener
             } else {
+                isSelected = true
                 listener.onClickItem(adapterPosition, data)
                 viewDataBinding.ivIcon.visibility = View.VISIBLE
                 previousPosition = adapterPosition
