@@ -44,17 +44,17 @@ class MyAccountViewHolder(
             (viewDataBinding as InflateMyAccountsItemBinding).groupItem.visibility = View.GONE
             // Only the first account entry decides the status; an empty list yields null here and
             // falls to the else branch.
-            if (data.accountList?.get(0)?.accountName == "DBT_NOT_ENABLED") {
+            if (data.accountList?.firstOrNull()?.accountName == "DBT_NOT_ENABLED") {
                 (viewDataBinding as InflateMyAccountsItemBinding).tvAccountType.visibility =
                     View.GONE
             } else {
                 (viewDataBinding as InflateMyAccountsItemBinding).tvAccountStatus.visibility =
                     View.VISIBLE
                 (viewDataBinding as InflateMyAccountsItemBinding).tvAccountStatus.text =
-                    data.accountList?.get(0)?.accountName
+                    data.accountList?.firstOrNull()?.accountName
                 // The raw account name is shown first and replaced only for the two known values;
                 // any other value is displayed as is.
-                when (data.accountList?.get(0)?.accountName) {
+                when (data.accountList?.firstOrNull()?.accountName) {
                     "DBT_REGISTERED" -> {
                         (viewDataBinding as InflateMyAccountsItemBinding).tvAccountStatus.setTextColor(
                             ContextCompat.getColor(
