@@ -10,11 +10,12 @@ class NotificationViewHolder(
     var adapterListener: BaseRecyclerAdapterListener<NotificationData>
 ) : BaseViewHolder<NotificationData, InflateNotificationItemBinding>(view) {
     /**
-     * Binds one notification row; the image load is skipped when urlOne is null or empty, leaving
-     * whatever the recycled view already showed.
+     * Binds one notification row; the image is cleared first and the load is skipped when urlOne
+     * is null or empty, leaving the image empty.
      */
     override fun populateData(data: NotificationData) {
 
+        viewDataBinding.ivImage.setImageDrawable(null)
         data.urlOne?.let {
             if (it.isNotEmpty()) {
                 codeSnippet.loadImageUrl(itemView.context, it, viewDataBinding.ivImage)
