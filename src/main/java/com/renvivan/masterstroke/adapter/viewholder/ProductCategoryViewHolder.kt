@@ -18,7 +18,7 @@ class ProductCategoryViewHolder(
      * Null when the background is not a GradientDrawable, and then the colour cycling below does
      * nothing. Captured once, when the holder is created.
      */
-    private val gradientDrawable = viewDataBinding.layout.background as? GradientDrawable
+    private val gradientDrawable = viewDataBinding.layout.background?.mutate() as? GradientDrawable
 
     /**
      * Every branch sets its views both ways, because a recycled holder still shows the previous
