@@ -20,17 +20,17 @@ class RedirectPointHistoryViewHolder(view: InflateRedirectPointsHistoryBinding,
 
         }
 
-        // The name, date and quantity fields are only set when data is present, so a recycled row
-        // can keep the previous transaction's values for them.
+        // The name, date and quantity fields are cleared when data is absent, so a recycled row
+        // never keeps the previous transaction's values for them.
         if(!data.dealer_NAME.isNullOrBlank()){
             viewDataBinding.txtGiftCardName.text = codeSnippet.removeInitialValue(data.dealer_NAME.toString())
-        }
+        } else { viewDataBinding.txtGiftCardName.text = "" }
 
         if(!data.dealer_ID.isNullOrBlank()){
             // Drops the first four characters of the dealer id; an id shorter than four characters
             // throws.
             viewDataBinding.txtUserID.text = data.dealer_ID!!.substring(4)
-        }
+        } else { viewDataBinding.txtUserID.text = "" }
 
         viewDataBinding.tvPoints.text = data.points
 
@@ -38,12 +38,12 @@ class RedirectPointHistoryViewHolder(view: InflateRedirectPointsHistoryBinding,
 
         if(data.sdate!=null) {
             viewDataBinding.txtDate.text = codeSnippet.getDayDate(data.sdate!!)
-        }
+        } else { viewDataBinding.txtDate.text = "" }
         if(data.amount!=null) {
 
             viewDataBinding.txtQuantity.text = codeSnippet.getOnlyTwoDecimal(data.amount)
 
-        }
+        } else { viewDataBinding.txtQuantity.text = "" }
 
         // Runs even when the name is null, in which case toString() passes the text "null".
         viewDataBinding.txtUser.text=codeSnippet.getInitialValue(data.dealer_NAME.toString())
@@ -54,11 +54,13 @@ class RedirectPointHistoryViewHolder(view: InflateRedirectPointsHistoryBinding,
         {
 
             viewDataBinding.txtStatus.text = data.status
+            viewDataBinding.txtStatus.visibility=View.VISIBLE
+            viewDataBinding.txtLabelStatus.visibility=View.VISIBLE
 
         }else {
             
-            // Both status views are hidden here but never made visible again when a later row has
-            // a status.
+            // Both status views are hidden here; the branch above shows them again for a row
+            // with a status.
             viewDataBinding.txtStatus.visibility=View.INVISIBLE
             viewDataBinding.txtLabelStatus.visibility=View.INVISIBLE
         }
