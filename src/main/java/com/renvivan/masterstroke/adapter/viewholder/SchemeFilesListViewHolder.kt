@@ -15,13 +15,14 @@ class SchemeFilesListViewHolder(
         viewDataBinding.data = data
         viewDataBinding.adapterListener = listener
         when {
-            // Only image formats get a preview; other formats leave whatever image the recycled
+            // Only image formats get a preview; other formats clear whatever image the recycled
             // view already held. A null fileFormat throws.
             data.fileFormat!!.endsWith("jpg") -> viewDataBinding.ivFileType.loadImage(data.fileBaseUrl)
             data.fileFormat!!.endsWith("jpeg") -> viewDataBinding.ivFileType.loadImage(data.fileBaseUrl)
             data.fileFormat!!.endsWith("png") -> viewDataBinding.ivFileType.loadImage(data.fileBaseUrl)
             data.fileFormat!!.endsWith("gif") -> viewDataBinding.ivFileType.loadImage(data.fileBaseUrl)
             data.fileFormat!!.endsWith("bmp") -> viewDataBinding.ivFileType.loadImage(data.fileBaseUrl)
+            else -> viewDataBinding.ivFileType.setImageDrawable(null)
         }
     }
 }
