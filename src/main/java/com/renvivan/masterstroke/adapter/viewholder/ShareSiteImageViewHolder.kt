@@ -19,8 +19,9 @@ class ShareSiteImageViewHolder(view: InflateShareSiteImageItemBinding, var adapt
         if (data.imageURL != null) {
             viewDataBinding.ivImage.loadImage(data.imageURL!!)
             viewDataBinding.ivImageOverlay.visibility = View.GONE
-            // A null status leaves ivStatusImage as it was, which on a recycled holder can be a
+            // A null status hides ivStatusImage, so a recycled holder does not keep a
             // stale badge.
+            viewDataBinding.ivStatusImage.visibility = View.GONE
             data.verificationSTATUS?.let {
                 viewDataBinding.ivStatusImage.visibility = View.VISIBLE
                 // Only VERIFIED and REJECTED get a badge; any other value hides it.
