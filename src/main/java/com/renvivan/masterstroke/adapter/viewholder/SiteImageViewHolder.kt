@@ -23,8 +23,9 @@ class SiteImageViewHolder(
         if (data.imagePath != null) {
             viewDataBinding.ivImage.loadImage(data.imagePath!!)
             viewDataBinding.ivImageOverlay.visibility = View.GONE
-            // A null consent flag changes nothing here, so the status icon keeps whatever
-            // visibility the recycled view last had.
+            // A null consent flag leaves the status icon hidden, whatever the recycled view
+            // last showed.
+            viewDataBinding.ivStatusImage.visibility = View.GONE
             data.consentFLAG?.let {
                 viewDataBinding.ivStatusImage.visibility = View.VISIBLE
                 when (it) {
