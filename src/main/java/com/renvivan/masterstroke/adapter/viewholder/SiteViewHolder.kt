@@ -28,12 +28,11 @@ class SiteViewHolder(val view: InflateSelectSiteImageItemBinding, var listener: 
         viewDataBinding.tvSiteName.text =
             String.format(view.root.context.getString(R.string.label_select_site_name), data.siteID, data.customerNAME)
 
-        // With no images the nested list keeps the adapter from whatever site this view last
-        // showed.
+        // With no images the nested list's adapter is cleared.
         data.image?.let {
             // A new adapter is built on every bind, so the nested list never keeps items from an
             // earlier site.
             viewDataBinding.rvConsent.adapter = SelectSiteImageAdapter(it, selectSiteImageListener)
-        }
+        } ?: run { viewDataBinding.rvConsent.adapter = null }
     }
 }
