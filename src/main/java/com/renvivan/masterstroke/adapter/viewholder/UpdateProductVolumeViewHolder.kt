@@ -34,12 +34,16 @@ class UpdateProductVolumeViewHolder(
         })
     }
 
+    private val defaultMeasuringUnit: CharSequence? = viewDataBinding.tvMeasuringUnit?.text
+
     override fun populateData(data: ProductGroup) {
         viewDataBinding.tvProductGroupName?.text = data.productGroupName
 
       // Nilaya products are measured in rolls
       if(data.productGroupName.equals("Nilaya",true)){
           viewDataBinding.tvMeasuringUnit?.setText(R.string.label_rolls)
+      } else {
+          viewDataBinding.tvMeasuringUnit?.text = defaultMeasuringUnit
       }
     }
 
