@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.renvivan.masterstroke.BackendTest
@@ -120,6 +121,10 @@ class ClaimTest : BackendTest() {
         click(update.view(R.id.btnAdd))
         assertEquals(context.getString(R.string.alert_enter_valid_data), toast())
         assertFalse(update.isFinishing)
+        val total = update.view<View>(R.id.inLayoutTotalVolume).view<TextView>(R.id.tvPoints)
+        assertEquals("600.0", total.text.toString())
+        click(update.view(R.id.tvClear))
+        assertEquals("0.0", total.text.toString())
 
         choose.onBackPressed()
         assertTrue("Do you want to cancel this transaction?" in texts(sheet()))

@@ -13,7 +13,10 @@ import com.renvivan.masterstroke.model.dto.common.ProductGroup
  **/
 class UpdateVolumeViewHolder(view: InflateItemUpdateVolumeBinding, var adapterListener: UpdateVolumeListener<ProductGroup>, productList: List<ProductGroup>?) : BaseViewHolder<ProductGroup, InflateItemUpdateVolumeBinding>(view) {
 
+    private var isBinding = false
+
     override fun populateData(data: ProductGroup) {
+        isBinding = true
         viewDataBinding.tvProducttGroupName.text = data.productGroupName
         viewDataBinding.edtVolume.setText(data.volume)
         // Only a non-empty volume moves the cursor to the end, so edits continue after the current
@@ -32,6 +35,7 @@ class UpdateVolumeViewHolder(view: InflateItemUpdateVolumeBinding, var adapterLi
         // An error row takes focus so the user lands on the value to correct.
         if (data.isError) viewDataBinding.edtVolume.requestFocus()
         viewDataBinding.ivFavourite.isChecked = data.isFavourite
+        isBinding = false
     }
 
     init {
@@ -48,14 +52,16 @@ class UpdateVolumeViewHolder(view: InflateItemUpdateVolumeBinding, var adapterLi
                     // an error and keeps the raw text as its volume.
                     if (editable.toString().toDoubleOrNull()?.toString().isNullOrBlank()) {
                         productGroup?.isError = true
-                        adapterListener.showViewSnakBar("Enter correct value")
+                        if (!isBinding) adapterListener.showViewSnakBar("Enter correct value")
                     } else {
                         if (productGroup != null) {
                             // Above the available volume counts as an error, so entering 12
                             // against "10" flags the row while 10 does not.
                             productGroup.isError = editable.toString().toDouble() > productGroup.availableVolume!!.toDouble()
                         }
-                        if (productGroup?.isError!!) {
+                        // Binding a row also runs this watcher, which keeps the total up to date,
+                        // but only the user's own edits are warned about.
+                        if (productGroup?.isError!! && !isBinding) {
                             // A non-positive available volume gets its own message, since any
                             // entry then exceeds it.
                             if (productGroup.availableVolume!!.trim().toDouble() <= 0.0)
@@ -83,6 +89,7 @@ class UpdateVolumeViewHolder(view: InflateItemUpdateVolumeBinding, var adapterLi
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
         })
         viewDataBinding.ivFavourite?.setOnCheckedChangeListener { compoundButton, b ->
+            if (isBinding) return@setOnCheckedChangeListener
 
             val productGroup: ProductGroup? = productList?.get(adapterPosition)
             // The favourite flag is stored on the row before the listener is told.
