@@ -63,10 +63,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
-    /** Told when an observed field changes; bindings that observe nothing need not override it. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    /** Told when an observed field changes. */
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Runs the bindings now if any value changed since they last ran. */
     public void executePendingBindings() {

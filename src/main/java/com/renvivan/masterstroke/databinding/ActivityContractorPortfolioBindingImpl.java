@@ -183,6 +183,11 @@ public class ActivityContractorPortfolioBindingImpl extends ActivityContractorPo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

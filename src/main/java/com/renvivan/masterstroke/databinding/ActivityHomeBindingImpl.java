@@ -149,6 +149,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A change made during binding sets bits again
