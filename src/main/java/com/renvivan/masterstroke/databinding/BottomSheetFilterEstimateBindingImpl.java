@@ -263,10 +263,10 @@ public class BottomSheetFilterEstimateBindingImpl extends BottomSheetFilterEstim
         int mobileVisibility = 0;
         int dateVisibility = 0;
 
-        // the selection strings are compared by reference
+        // the selection strings are compared by value
         if ((dirtyFlags & 0x41L) != 0) {
             // read isClickAmount == "amount"
-            amountSelected = isClickAmount == "amount";
+            amountSelected = "amount".equals(isClickAmount);
             // This repeats the outer test, so it is always true here. The bits OR-ed into the
             // local dirtyFlags only record which branch was taken. They are never written back to
             // mDirtyFlags.
@@ -287,7 +287,7 @@ public class BottomSheetFilterEstimateBindingImpl extends BottomSheetFilterEstim
         }
         if ((dirtyFlags & 0x42L) != 0) {
             // read isClickName == "name"
-            nameSelected = isClickName == "name";
+            nameSelected = "name".equals(isClickName);
             if((dirtyFlags & 0x42L) != 0) {
                 if(nameSelected) {
                         dirtyFlags |= 0x1000L;
@@ -305,7 +305,7 @@ public class BottomSheetFilterEstimateBindingImpl extends BottomSheetFilterEstim
         }
         if ((dirtyFlags & 0x44L) != 0) {
             // read isClickMobile == "mobile"
-            mobileSelected = isClickMobile == "mobile";
+            mobileSelected = "mobile".equals(isClickMobile);
             if((dirtyFlags & 0x44L) != 0) {
                 if(mobileSelected) {
                         dirtyFlags |= 0x400L;
@@ -323,7 +323,7 @@ public class BottomSheetFilterEstimateBindingImpl extends BottomSheetFilterEstim
         }
         if ((dirtyFlags & 0x48L) != 0) {
             // read isClickDate == "date"
-            dateSelected = isClickDate == "date";
+            dateSelected = "date".equals(isClickDate);
             if((dirtyFlags & 0x48L) != 0) {
                 if(dateSelected) {
                         dirtyFlags |= 0x40000L;
@@ -341,7 +341,7 @@ public class BottomSheetFilterEstimateBindingImpl extends BottomSheetFilterEstim
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // read isClickType == "type"
-            typeSelected = isClickType == "type";
+            typeSelected = "type".equals(isClickType);
             if((dirtyFlags & 0x50L) != 0) {
                 if(typeSelected) {
                         dirtyFlags |= 0x4000L;
@@ -362,15 +362,15 @@ public class BottomSheetFilterEstimateBindingImpl extends BottomSheetFilterEstim
         // null, hides all five blocks.
         if ((dirtyFlags & 0x60L) != 0) {
             // read isClick == "amount"
-            clickAmount = isClick == "amount";
+            clickAmount = "amount".equals(isClick);
             // read isClick == "name"
-            clickName = isClick == "name";
+            clickName = "name".equals(isClick);
             // read isClick == "type"
-            clickType = isClick == "type";
+            clickType = "type".equals(isClick);
             // read isClick == "mobile"
-            clickMobile = isClick == "mobile";
+            clickMobile = "mobile".equals(isClick);
             // read isClick == "date"
-            clickDate = isClick == "date";
+            clickDate = "date".equals(isClick);
             if((dirtyFlags & 0x60L) != 0) {
                 if(clickAmount) {
                         dirtyFlags |= 0x400000000L;
