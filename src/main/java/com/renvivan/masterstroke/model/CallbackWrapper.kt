@@ -26,13 +26,14 @@ abstract class CallbackWrapper<T : BaseResponse>(var apiClient: ApiClient) : Dis
 
         Timber.d("onError: $exception")
 
-        // Only 401, 500 and 404 reach failure; other HTTP codes are only logged.
+        // 401, 500 and 404 get their own messages; other HTTP codes pass on the server's message.
         if (exception is HttpException) {
             val exceptionType = exception.code()
             when (exceptionType) {
                 401 -> failure(CustomException(401, "UnAuthorized"))
                 500 -> failure(CustomException(500, "Our server is under maintenance. We will resolve shortly!"))
                 404 -> failure(parseError(exception))
+                else -> failure(CustomException(exceptionType, exception.message()))
             }
         } else if (exception is SocketTimeoutException) {
             failure(CustomException(504, "Unable to connect to server. Please try after sometime"))
@@ -55,10 +56,13 @@ abstract class CallbackWrapper<T : BaseResponse>(var apiClient: ApiClient) : Dis
                 ErrorResponse::class.java,
                 arrayOfNulls(0))
 
-        // Both response() and errorBody() are asserted non-null, so a body that cannot be read
-        // throws here.
-        val code = throwable.response()!!.code()
-        val apiError: ErrorResponse? = converter.convert(throwable.response()!!.errorBody()!!) as ErrorResponse?
-        return CustomException(code, apiError!!.message)
+        // A body that cannot be read falls back to the HTTP status and message.
+        return try {
+            val code = throwable.response()!!.code()
+            val apiError: ErrorResponse? = converter.convert(throwable.response()!!.errorBody()!!) as ErrorResponse?
+            CustomException(code, apiError!!.message)
+        } catch (e: Exception) {
+            CustomException(throwable.code(), throwable.message())
+        }
     }
 }

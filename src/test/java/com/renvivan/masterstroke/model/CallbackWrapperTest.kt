@@ -46,6 +46,7 @@ class CallbackWrapperTest {
         assertEquals(504, timeout.code)
         assertEquals("Unable to connect to server. Please try after sometime", timeout.exception)
 
-        assertEquals(null, failureOf(httpError(403, "{}")))
+        assertEquals(404, failureOf(httpError(404, ""))!!.code)
+        assertEquals(403, failureOf(httpError(403, "{}"))!!.code)
     }
 }
