@@ -124,6 +124,8 @@ class ActivateGiftPresenter(iActivateGiftView: IActivateGiftView) : BasePresente
                         } else {
                             iView?.showFailure()
                         }
+                    }, Consumer<Throwable> { e ->
+                        iView?.showMessage((e as? CustomException)?.exception)
                     })
                 } catch (e: Exception) {
                     Timber.e(e)
