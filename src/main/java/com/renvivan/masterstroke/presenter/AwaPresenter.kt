@@ -30,6 +30,8 @@ class AwaPresenter(iAwaView: IAwaView) : BasePresenter<IAwaView>(iAwaView), IAwa
 
     private var type = 0
 
+    private var schemeRequestId = 0
+
     private val listener = object : BaseRecyclerAdapterListener<CategorySchemeData> {
         override fun onClickItem(position: Int, data: CategorySchemeData) {
 
@@ -134,10 +136,11 @@ class AwaPresenter(iAwaView: IAwaView) : BasePresenter<IAwaView>(iAwaView), IAwa
         // text or null for other error types.
         try {
             getIView()?.activity?.let { context ->
+                val requestId = ++schemeRequestId
                 ModelRepository(context, this).getOverallScheme(schemeRequest)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response ->
-                        response?.let {
+                        response?.takeIf { requestId == schemeRequestId }?.let {
                             if (it.status != null) {
                                 // A null status ignores the response entirely; status 0 is
                                 // success, and every other status shows the server message.
@@ -179,10 +182,11 @@ class AwaPresenter(iAwaView: IAwaView) : BasePresenter<IAwaView>(iAwaView), IAwa
 
         try {
             getIView()?.activity?.let { context ->
+                val requestId = ++schemeRequestId
                 ModelRepository(context, this).getH1Scheme(schemeRequest)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response ->
-                        response?.let {
+                        response?.takeIf { requestId == schemeRequestId }?.let {
                             if (it.status != null) {
                                 when (it.status?.toInt()) {
                                     0 -> {
@@ -214,10 +218,11 @@ class AwaPresenter(iAwaView: IAwaView) : BasePresenter<IAwaView>(iAwaView), IAwa
 
         try {
             getIView()?.activity?.let { context ->
+                val requestId = ++schemeRequestId
                 ModelRepository(context, this).getH2Scheme(schemeRequest)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response ->
-                        response?.let {
+                        response?.takeIf { requestId == schemeRequestId }?.let {
                             if (it.status != null) {
                                 when (it.status?.toInt()) {
                                     0 -> {
@@ -249,10 +254,11 @@ class AwaPresenter(iAwaView: IAwaView) : BasePresenter<IAwaView>(iAwaView), IAwa
 
         try {
             getIView()?.activity?.let { context ->
+                val requestId = ++schemeRequestId
                 ModelRepository(context, this).getQ3Scheme(schemeRequest)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response ->
-                        response?.let {
+                        response?.takeIf { requestId == schemeRequestId }?.let {
                             if (it.status != null) {
                                 when (it.status?.toInt()) {
                                     0 -> {
