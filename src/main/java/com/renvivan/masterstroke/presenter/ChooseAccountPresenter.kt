@@ -206,8 +206,8 @@ class ChooseAccountPresenter(iChooseAccountView: IChooseAccountView) : BasePrese
     private fun updateSharedPreference(){
         val loginData = sharedPrefManager.tokenProfileData
 
-        // Only entries typed "PAYTM" or "UPI" are rewritten below; accounts of any other type keep
-        // their stored flags.
+        // Entries typed "PAYTM" or "UPI" are rewritten below, as is the chosen account's own type;
+        // accounts of any other type keep their stored flags.
         val paytms = loginData.paymentACCOUNTS as List<PaymentAccounts>
         var accountDetailsPaytm= mutableListOf<AccountDetails>()
         var accountDetailsUPI= mutableListOf<AccountDetails>()
@@ -255,6 +255,13 @@ class ChooseAccountPresenter(iChooseAccountView: IChooseAccountView) : BasePrese
             }
             if (accounts.accountTYPE=="UPI") {
                 paytms[index].accountDetails = accountDetailsUPI
+            }
+            if (accounts.accountTYPE!="PAYTM" && accounts.accountTYPE!="UPI" && accounts.accountTYPE==mDefaultAccount?.accountType) {
+                paytms[index].accountDetails = accounts.accountDetails?.map { item ->
+                    if (mDefaultAccount?.number==item.accountID && mDefaultAccount?.accountName==item.accountName)
+                        item.copy(defaultACCOUNT = "YES")
+                    else if (item.defaultACCOUNT=="YES") item.copy(defaultACCOUNT = "NO") else item
+                }?.toMutableList()
             }
         }
 
