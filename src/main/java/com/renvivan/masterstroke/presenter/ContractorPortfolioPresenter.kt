@@ -169,8 +169,8 @@ class ContractorPortfolioPresenter(iContractorPortfolioView: IContractorPortfoli
                 101 -> {
                     val keyMap = getDocumentName(mapOfInterior)
                     // The slot is marked taken before the upload result arrives. If the server
-                    // reports a non-zero status or the call fails, nothing resets it, so the slot
-                    // stays reserved.
+                    // reports a non-zero status or the call fails, the upload handler frees it
+                    // again.
                     mapOfInterior[keyMap] = true
                     uploadAndDeleteImage(mapOfInterior, PortfolioImage(101, ImagePicker.getFirstImageOrNull(data).path, portfolioDocName = keyMap), "ADD", listOfInterior, interiorAdapter, 101)
                 }
@@ -280,12 +280,14 @@ class ContractorPortfolioPresenter(iContractorPortfolioView: IContractorPortfoli
                         isEditChanges = true
                     } else {
                         // The progress bar is not dismissed on this non-zero status path.
+                        if (action == "ADD") removePortfolioDocName(mapPortfolio, portFolioImage)
                         iView?.showMessage(data.message)
                     }
                 }, { error ->
                     run {
                         // This cast assumes every error is a CustomException. Any other Throwable
                         // raises a ClassCastException inside the error handler.
+                        if (action == "ADD") removePortfolioDocName(mapPortfolio, portFolioImage)
                         error as CustomException
                         iView?.showMessage("" + error.exception + error.code)
                         iView?.dismissProgressbar()
