@@ -63,7 +63,8 @@ class CreatePasswordPresenter(iCreatePasswordView: ICreatePasswordView) : BasePr
                                                 }
                                             } else
                                                 iView?.navigateToHomeScreen(bundle)
-                                        }
+                                        } else
+                                            iView?.showMessage(response.message)
                                     }
                                 }
                                 , { error -> iView?.showMessage((error as? CustomException)?.exception)
