@@ -2,6 +2,7 @@ package com.renvivan.masterstroke.presenter
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import com.renvivan.masterstroke.R
 import com.renvivan.masterstroke.adapter.BannerViewPagerAdapter
 import com.renvivan.masterstroke.adapter.HomeMenuAdapter
@@ -42,6 +43,16 @@ class HomePresenter(iHomeView: IHomeView) : BasePresenter<IHomeView>(iHomeView),
     private var homeMenuList: MutableList<HomeMenu>? = null
 
     private var isInitiateNotification: Boolean = false
+
+    private val profileUpdateObserver = Observer<Any?> {
+        setImageProfile()
+    }
+
+    private val tierEarnObserver = Observer<Any?> {
+        it?.let { tier ->
+            iView?.populateUI()
+        }
+    }
 
     override fun onCreate(bundle: Bundle?) {
         if (bundle != null && bundle.containsKey("from")) {
@@ -102,14 +113,8 @@ class HomePresenter(iHomeView: IHomeView) : BasePresenter<IHomeView>(iHomeView),
     }
 
     private fun listenToLiveData() {
-        LiveDataHelper.profileUpdateLiveData?.observeForever {
-            setImageProfile()
-        }
-        LiveDataHelper.tierEarnLiveData?.observeForever {
-            it?.let { tier ->
-                iView?.populateUI()
-            }
-        }
+        LiveDataHelper.profileUpdateLiveData?.observeForever(profileUpdateObserver)
+        LiveDataHelper.tierEarnLiveData?.observeForever(tierEarnObserver)
     }
 
     private fun setImageProfile() {
@@ -142,9 +147,8 @@ class HomePresenter(iHomeView: IHomeView) : BasePresenter<IHomeView>(iHomeView),
                             iView?.showTocDialog()
                             setImageProfile()
 
-                            // show_PROFILE_KYC is asserted non-null; the KYC status is fetched
-                            // only when the flag is true.
-                            if (response.data!![0].show_PROFILE_KYC!!) {
+                            // The KYC status is fetched only when show_PROFILE_KYC is true.
+                            if (response.data!![0].show_PROFILE_KYC == true) {
                                 getKYCStatus()
                             }
                         }else if(response.status?.toInt() == 0 && response.data?.isNotEmpty() == true && response.data?.get(
@@ -358,8 +362,8 @@ class HomePresenter(iHomeView: IHomeView) : BasePresenter<IHomeView>(iHomeView),
     }
 
     override fun onResume() {
-        // Each resume registers the live data observers again with observeForever, and they are
-        // never removed here.
+        // Each resume passes the same observer instances to observeForever, so each is
+        // registered only once.
         listenToLiveData()
 
         // The first onResume follows onCreate, which already fetches its own data, so
@@ -372,6 +376,12 @@ class HomePresenter(iHomeView: IHomeView) : BasePresenter<IHomeView>(iHomeView),
         isInitiateNotification = true
 
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        LiveDataHelper.profileUpdateLiveData?.removeObserver(profileUpdateObserver)
+        LiveDataHelper.tierEarnLiveData?.removeObserver(tierEarnObserver)
+        super.onDestroy()
     }
 
     override fun validateGoldTier(it: String): Boolean {
