@@ -246,8 +246,8 @@ class OtpPresenter(otpView: IOtpView) : BasePresenter<IOtpView>(otpView), IOtpPr
     }
 
     private fun parseOneTimeCode(sms: String): String {
-        // The code is taken as the first six characters of the message
-        return sms.take(6)
+        // The code is taken as the first standalone run of six digits in the message
+        return Regex("(?<!\\d)\\d{6}(?!\\d)").find(sms)?.value ?: sms.take(6)
     }
 
     override fun onDestroy() {
