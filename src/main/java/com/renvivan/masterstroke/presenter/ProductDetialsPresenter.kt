@@ -45,8 +45,8 @@ class ProductDetialsPresenter(iProductDetailsView: IProductDetailsView) : BasePr
 
         availablePackAdapterList = ArrayList()
         // The empty ArrayList above is overwritten here, so this list becomes whatever
-        // availablePacks holds, including null when no product data arrived.
-        availablePackAdapterList = staticProductListData?.availablePacks as MutableList<String>?
+        // availablePacks holds, or a new empty list when no product data or packs arrived.
+        availablePackAdapterList = staticProductListData?.availablePacks as MutableList<String>? ?: ArrayList()
         availablePackListadapter = AvailablePackListAdapter(availablePackAdapterList as MutableList<String>, mAvailablePacksListener)
 
         // The adapters are handed to the view before the benefits list is filled, so the notify
