@@ -1,6 +1,7 @@
 package com.renvivan.masterstroke.presenter
 
 import android.os.Bundle
+import androidx.lifecycle.Observer
 
 import com.renvivan.masterstroke.R
 import com.renvivan.masterstroke.model.ModelRepository
@@ -164,14 +165,21 @@ class RedeemLoyaltyPointPresenter(iRedeemLoyaltyPointView: IRedeemLoyaltyPointVi
 
     }
 
-    private fun listenToLiveData() {
-        // Because observeForever is not tied to a lifecycle, the callback keeps firing after the
-        // view is gone. The iView safe calls stop it from touching a null view.
-        LiveDataHelper.availablePoints?.observeForever { points: Int? ->
-            if (points != null) {
-                iView?.updateAvailablePoints()
-            }
+    private val pointsObserver = Observer<Int?> { points ->
+        if (points != null) {
+            iView?.updateAvailablePoints()
         }
+    }
+
+    private fun listenToLiveData() {
+        // observeForever is not tied to a lifecycle: the one observer is added once, whatever the
+        // number of redemptions, and removed in onDestroy.
+        LiveDataHelper.availablePoints?.observeForever(pointsObserver)
+    }
+
+    override fun onDestroy() {
+        LiveDataHelper.availablePoints?.removeObserver(pointsObserver)
+        super.onDestroy()
     }
 
     override fun forgotPwdGenerateOTPRequest() {
