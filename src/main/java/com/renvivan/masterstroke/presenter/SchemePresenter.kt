@@ -23,7 +23,7 @@ import timber.log.Timber
 class SchemePresenter(iSchemeView: ISchemeView) : BasePresenter<ISchemeView>(iSchemeView), ISchemePresenter {
     private var adapter: SchemeListAdapter? = null
     /**
-     * Index of the last tapped row, or null before any tap; it is not reset when the list is
+     * Index of the last tapped row, or null before any tap; it is reset when the list is
      * rebuilt.
      */
     private var mPreviousPosition: Int? = null
@@ -95,6 +95,7 @@ class SchemePresenter(iSchemeView: ISchemeView) : BasePresenter<ISchemeView>(iSc
         // A fresh list is built on each response, so the adapter and the row indexes always refer
         // to this list only.
         adapterList = ArrayList()
+        mPreviousPosition = null
         data.awa?.let {
             adapterList?.add(SchemeListData(false, "AWA Scheme Points", it))
         }
