@@ -68,13 +68,13 @@ class SearchProductPresenter(iSearchProductView: ISearchProductView) :
     private val productGroupAdapterListener = object : BaseRecyclerAdapterListener<ProductGroup> {
         override fun onClickItem(position: Int, data: ProductGroup) {
             val bundle = Bundle()
-            // The shared list is cut down to the tapped group before it goes into the bundle, so
-            // the adapter now holds just that one row.
-            filteredList?.clear()
+            // The tapped group goes into the bundle in a list of its own, so the adapter keeps
+            // its rows.
+            val selectedList = ArrayList<ProductGroup>()
             if (filteredList != null) {
-                filteredList!!.add(data!!)
+                selectedList.add(data!!)
             }
-            bundle.putParcelableArrayList("productGroups", filteredList as ArrayList<ProductGroup>)
+            bundle.putParcelableArrayList("productGroups", selectedList)
             // 4 tells the update volume screen which screen opened it.
             bundle.putInt("updateVolumeFrom", 4)
             iView?.navigateToUpdateVolumeScreen(bundle)
