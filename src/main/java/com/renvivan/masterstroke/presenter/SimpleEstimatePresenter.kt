@@ -120,7 +120,7 @@ class SimpleEstimatePresenter(iSimpleEstimateView: ISimpleEstimateView) :
             simpleEstimateRequest.paintableArea.isBlank() -> iView?.activity?.getString(
                 R.string.empty_paintable_area
             ) ?: throw NullPointerException()
-            simpleEstimateRequest.totalAmount.isBlank() || simpleEstimateRequest.totalAmount.toDouble() <= 0 -> iView?.activity?.getString(
+            simpleEstimateRequest.totalAmount.isBlank() || (simpleEstimateRequest.totalAmount.toDoubleOrNull() ?: 0.0) <= 0 -> iView?.activity?.getString(
                 R.string.empty_total_amount
             ) ?: throw NullPointerException()
             else -> "SUCCESS"
