@@ -35,9 +35,11 @@ class SimplePreviewPresenter(iSimplePreviewView: ISimplePreviewView) :
         if (paintings == null) {
             paintings = ArrayList()
         }
-        // The incoming list replaces the stored one outright, so the adapter built earlier keeps
-        // its own reference and only a new adapter would see later lists.
-        paintings = paintingData
+        // The incoming items are copied into the stored list, so the adapter built earlier sees
+        // later lists through the same reference.
+        val incoming = ArrayList(paintingData)
+        paintings!!.clear()
+        paintings!!.addAll(incoming)
         setpaintingsAdapter()
     }
 
