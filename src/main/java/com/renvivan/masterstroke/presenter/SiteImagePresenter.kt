@@ -128,7 +128,7 @@ class SiteImagePresenter(iSiteImageView: ISiteImageView) : BasePresenter<ISiteIm
                             // The slot keeps its name: an upload fills it with the stored photo,
                             // a delete empties it.
                             if (action == "ADD") {
-                                siteImageAdapter?.updateList(position, SiteImage(imagePath = response.data?.imageURL))
+                                siteImageAdapter?.updateList(position, SiteImage(siteImageName = siteImage.siteImageName, imagePath = response.data?.imageURL))
                             } else {
                                 siteImageAdapter?.updateEmptySpace(position)
                             }
