@@ -146,13 +146,14 @@ class UpdateVolumePresenter(iUpdateVolumeView: IUpdateVolumeView) :
     }
 
     override fun getVolumes(): List<ProductGroup> {
+        val volumes = ArrayList<ProductGroup>()
         for (item in productGroupAdapter?.data!!) {
             val textValue = item.volume
             if (!textValue.isNullOrEmpty()) {
-                productList?.add(item)
+                volumes.add(item)
             }
         }
-        return productList!!
+        return volumes
     }
     override fun clearContents() {
         productList?.forEach {
