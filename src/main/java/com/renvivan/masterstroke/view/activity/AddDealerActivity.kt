@@ -59,7 +59,7 @@ class AddDealerActivity : BaseActivity<ActivityAddDealerBinding,IAddDealerPresen
         dealerAddSuccessBinding.inDealerDetail.tvDealerCode.text = data.dealerCode
         dealerAddSuccessBinding.inDealerDetail.tvDealerName.text = data.dealerName
         // Initials: first letter of each word of the dealer name, upper-cased
-        val dealerInitial = data.dealerName?.split(' ')?.mapNotNull { it.firstOrNull()?.toString() }?.reduce { acc, s -> acc + s }?.uppercase(Locale.getDefault())
+        val dealerInitial = data.dealerName?.split(' ')?.mapNotNull { it.firstOrNull()?.toString() }?.joinToString("")?.uppercase(Locale.getDefault())
         dealerAddSuccessBinding.inDealerDetail.tvDealerInitial.text = dealerInitial
         val b = Bundle()
         // ChooseProductActivity receives the dealer under this key and must read it with the same
