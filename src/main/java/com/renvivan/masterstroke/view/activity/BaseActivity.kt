@@ -132,7 +132,7 @@ abstract class BaseActivity<B : ViewDataBinding,T : IPresenter> : AppCompatActiv
         // Runs the presenter's onCreate with the launch extras before onPresenterCreated, so a
         // presenter can read its arguments before the subclass hook uses it. Extras may be null
         // when the activity was started without any.
-        iPresenter!!.onCreate(intent.extras)
+        iPresenter?.onCreate(intent.extras)
 
         if (null != iPresenter) {
             onPresenterCreated()
