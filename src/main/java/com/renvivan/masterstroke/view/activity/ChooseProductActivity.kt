@@ -140,8 +140,8 @@ class ChooseProductActivity :
         bViewDataBinding?.tvDealerCode?.text = dealerDetail?.dealerCode
         // Builds the initials from the first character of each space-separated word, e.g. "ram
         // kumar" gives "RK". Runs of spaces yield empty words, which mapNotNull drops. A name of
-        // only spaces leaves an empty list, and reduce throws on it.
-        bViewDataBinding?.tvDealerInitial?.text = dealerDetail?.dealerName?.split(' ')?.mapNotNull { it.firstOrNull()?.toString() }?.reduce { acc, s -> acc + s }?.uppercase(Locale.getDefault())
+        // only spaces leaves an empty list, which gives empty initials.
+        bViewDataBinding?.tvDealerInitial?.text = dealerDetail?.dealerName?.split(' ')?.mapNotNull { it.firstOrNull()?.toString() }?.joinToString("")?.uppercase(Locale.getDefault())
     }
 
     override fun updateTotalVolume(totalVolume: Double) {
