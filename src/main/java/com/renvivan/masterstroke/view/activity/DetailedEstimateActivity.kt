@@ -276,12 +276,12 @@ class DetailedEstimateActivity : BaseActivity<ActivityDetailedEstimateBinding, I
             surface.totalAmount = customTrim(it.totalAMOUNT)
             surface.remarks = customTrim(it.remarks)
 
-            surface.primer = customTrim(it.paintingSYSTEM?.primer!!.toString())
-            surface.primerCoats = it.paintingSYSTEM?.primerCOATS!!.toIntOrNull()!!
+            surface.primer = customTrim(it.paintingSYSTEM?.primer.toString())
+            it.paintingSYSTEM?.primerCOATS?.toIntOrNull()?.let { coats -> surface.primerCoats = coats }
             surface.primerProductUsed = customTrim(it.paintingSYSTEM?.primerPRODUCTUSED.toString())
             surface.putty = customTrim(it.paintingSYSTEM?.putty.toString())
             surface.puttyProductUsed = customTrim(it.paintingSYSTEM?.puttyPRODUCTUSED.toString())
-            surface.topCoats = it.paintingSYSTEM?.topCOATS!!.toIntOrNull()!!
+            it.paintingSYSTEM?.topCOATS?.toIntOrNull()?.let { coats -> surface.topCoats = coats }
             surface.topCoatsProductUsed = customTrim(it.paintingSYSTEM?.topCOATSPRODUCTUSED.toString())
             // Restored surfaces go in through the same add path as the dialog (true, -1), so they
             // are appended in server order.
@@ -292,8 +292,8 @@ class DetailedEstimateActivity : BaseActivity<ActivityDetailedEstimateBinding, I
         val bankDetail = CustomerBankDetail()
         // Bank details are restored only when name, account number and IFSC are all non-empty. A
         // partial record leaves the bank list untouched.
-        if (customTrim(detailedEstimate.customerBANKDETAILS?.bankNAME!!).isNotEmpty() &&
-                customTrim(detailedEstimate.customerBANKDETAILS?.bankACCOUNTNUMBER!!).isNotEmpty() && customTrim(detailedEstimate.customerBANKDETAILS?.ifscCODE!!).isNotEmpty()) {
+        if (customTrim(detailedEstimate.customerBANKDETAILS?.bankNAME.toString()).isNotEmpty() &&
+                customTrim(detailedEstimate.customerBANKDETAILS?.bankACCOUNTNUMBER.toString()).isNotEmpty() && customTrim(detailedEstimate.customerBANKDETAILS?.ifscCODE.toString()).isNotEmpty()) {
             bankDetail.bankName = customTrim(detailedEstimate.customerBANKDETAILS?.bankNAME!!)
             bankDetail.accountNumber = customTrim(detailedEstimate.customerBANKDETAILS?.bankACCOUNTNUMBER!!)
             bankDetail.iFSC = customTrim(detailedEstimate.customerBANKDETAILS?.ifscCODE!!)
