@@ -60,8 +60,8 @@ class EstimateBuilderActivity :
         super.onNewIntent(intent)
         getBViewDataBinding()?.tabLayout?.removeAllTabs()
         getBViewDataBinding()?.vpEstimateBuilder?.adapter = null
-        // intent here still refers to the original launch intent, since setIntent is not called,
-        // so redirectToPdf is read from that one.
+        // intent is replaced with the new one here, so redirectToPdf is read from it.
+        setIntent(intent)
         onPresenterCreated()
     }
 
