@@ -26,8 +26,8 @@ class HelpActivity : BaseActivity<ActivityHelpBinding, IHelpActivityPresenter>()
      * Shows the manager's phone number, or hides the manager section when none is set.
      */
     private fun updateUI() {
-        // The !! throws if dsrMobile is null; only a blank or empty number takes the hide branch.
-        if (sharedPrefManager.contractorDetail.dsrMobile!!.isNotBlank()) {
+        // A null, blank or empty number takes the hide branch.
+        if (!sharedPrefManager.contractorDetail.dsrMobile.isNullOrBlank()) {
             bViewDataBinding?.txtPhoneNumber?.text = sharedPrefManager.contractorDetail.dsrMobile
         } else {
             bViewDataBinding?.divider1?.visibility = View.GONE
