@@ -41,6 +41,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, IHomePresenter>(),
     IHomeView, TermsAndConditionDialog.TermsAndConditionListener {
 
     private var currentPage = 0
+    private var slideTimer: Timer? = null
     private var doubleBackToExitPressedOnce = false
 
     override fun getLayoutId(): Int {
@@ -177,8 +178,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, IHomePresenter>(),
                     }
                 }
                 R.id.navigationClaim -> {
-                    // This throws if the self-claim flag is null.
-                    if (sharedPrefManager.contractorDetail.show_HOME_ICON_SELF_CLAIM!!) {
+                    // A null self-claim flag is treated as false.
+                    if (sharedPrefManager.contractorDetail.show_HOME_ICON_SELF_CLAIM == true) {
                         navigateToClaimScreen()
                         return@OnNavigationItemSelectedListener true
                     } else {
@@ -256,8 +257,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, IHomePresenter>(),
 
         // The timer fires on a background thread, so each tick posts the update to the main-thread
         // handler instead of touching the pager directly. The first slide happens after 2500 ms
-        // and then every 2500 ms. Every call to this method starts another timer.
-        Timer().schedule(object : TimerTask() {
+        // and then every 2500 ms. Every call to this method replaces any earlier timer.
+        slideTimer?.cancel()
+        slideTimer = Timer()
+        slideTimer?.schedule(object : TimerTask() {
             override fun run() {
                 handler.post(update)
             }
@@ -275,6 +278,12 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, IHomePresenter>(),
         // Home is selected again every time the screen returns, so coming back from Scan or Claim
         // never leaves those tabs highlighted.
         bViewDataBinding?.bottomNavigation?.selectedItemId = R.id.navigationHome
+    }
+
+    override fun onDestroy() {
+        slideTimer?.cancel()
+        slideTimer = null
+        super.onDestroy()
     }
 
     override fun navigateToActivateGiftCardScreen() {
