@@ -173,7 +173,7 @@ class LeadsActivity : BaseActivity<ActivityLeadsBinding, ILeadsPresenter>(), ILe
             if (bViewDataBinding?.edtLeadValue?.text.isNullOrEmpty()) {
                 val valueErrorText: String = getString(R.string.valid_value)
                 return updateLeadViews(valueErrorText)
-            } else if (bViewDataBinding?.edtLeadValue?.text.toString().toFloat() == 0f) {
+            } else if ((bViewDataBinding?.edtLeadValue?.text.toString().toFloatOrNull() ?: 0f) == 0f) {
                 val valueErrorText: String = getString(R.string.valid_value_non_zero)
                 return updateLeadViews(valueErrorText)
             }
