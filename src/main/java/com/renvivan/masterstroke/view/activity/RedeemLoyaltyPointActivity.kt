@@ -51,10 +51,9 @@ class RedeemLoyaltyPointActivity : BaseActivity<ActivityRedeemLoyaltyPointBindin
             // An empty field sets mPoints to 0 rather than null, but both redeem handlers re-read
             // the text with toLongOrNull, so this value is overwritten before it is checked.
             mPoints = if (bViewDataBinding?.edtPoints?.text?.length!! > 0) {
-                // A non-numeric entry, or a number too large for Long, throws
-                // NumberFormatException because toLong is used; the redeem handlers use
-                // toLongOrNull instead.
-                bViewDataBinding?.edtPoints?.text.toString().trim().toLong()
+                // A non-numeric entry, or a number too large for Long, sets mPoints to null;
+                // the redeem handlers use toLongOrNull as well.
+                bViewDataBinding?.edtPoints?.text.toString().trim().toLongOrNull()
             } else 0
         }
 
