@@ -92,8 +92,8 @@ class RedeemTokenBalanceActivity : BaseActivity<ActivityRedeemTokenBalanceBindin
         binding.root.findViewById<AppCompatImageView>(R.id.ivClose).setOnClickListener { confirmRedeemTokenBalanceBottomSheetDialog.dismiss() }
         binding.root.findViewById<AppCompatButton>(R.id.btnConfirm).setOnClickListener {
             // Every field used with !! here must be non-null, or this tap throws. onClickProceed
-            // builds the data from redeemAccount, so redeeming with no default account and no
-            // other choice crashes at this point. The account type is passed twice, in both
+            // builds the data from redeemAccount and requires its account type to be set before
+            // this sheet opens. The account type is passed twice, in both
             // trailing parameters.
             iPresenter?.redeemTokenBalanceRequest(redeemTokenBalanceData.accountName!!,
                 redeemTokenBalanceData.accountID!!, "MSI_TOKEN_REDMPTION_CONT", redeemTokenBalanceData.amount!!, "0", redeemTokenBalanceData.accountType!!, redeemTokenBalanceData.accountType!!)
@@ -315,7 +315,7 @@ class RedeemTokenBalanceActivity : BaseActivity<ActivityRedeemTokenBalanceBindin
                 amount.isEmpty() or availableToken.isNullOrEmpty() -> {
                     showMessage("Amount cannot be empty")
                 }
-                amount.toDouble() == 0.0 -> {
+                (amount.toDoubleOrNull() ?: 0.0) == 0.0 -> {
                     showMessage("Please enter a valid amount")
                 }
                 // Compares as a Float. For example, "100.5" against an available balance of 100
@@ -324,11 +324,14 @@ class RedeemTokenBalanceActivity : BaseActivity<ActivityRedeemTokenBalanceBindin
                 amount.toFloat() > codeSnippet.getAmount(availableToken!!) -> {
                     showMessage("Amount cannot be greater than available balance ")
                 }
+                redeemAccount?.accountType == null -> {
+                    showMessage(getString(R.string.err_select_redeem_account))
+                }
                 else -> {
                     val redeemTokenBalanceData = RedeemTokenBalanceData(redeemAccount?.accountName, redeemAccount?.accountType, redeemAccount?.accountID, amount, availableToken)
 
-                    // Both !! operators throw if redeemAccount or its type is null, or if the
-                    // presenter is null. A false result shows no confirm sheet here.
+                    // The account type is known to be set here, so the !! operators throw only if
+                    // the presenter is null. A false result shows no confirm sheet here.
                     if (iPresenter?.isValidRedemption(
                             redeemAccount?.accountType!!,
                             amount
