@@ -28,7 +28,7 @@ class PlayersTest : BackendTest() {
     }
 
     @Test
-    fun `YoutubeVideoActivity plays its MP4 URL and releases the player when it stops`() {
+    fun `YoutubeVideoActivity plays its MP4 URL, releases the player when it stops and plays again on return`() {
         val url = "https://media.example/videos/site_tour.mp4"
         val screen = Robolectric.buildActivity(YoutubeVideoActivity::class.java,
             Intent(context, YoutubeVideoActivity::class.java).putExtra("url", url)).setup()
@@ -37,5 +37,7 @@ class PlayersTest : BackendTest() {
         assertTrue(player.isPlaying)
         screen.pause().stop()
         assertFalse(player.isPlaying)
+        screen.restart().resume()
+        assertTrue(screen.get().view<SimpleExoPlayerView>(R.id.videoView).player.isPlaying)
     }
 }

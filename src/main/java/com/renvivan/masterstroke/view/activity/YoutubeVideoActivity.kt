@@ -51,8 +51,8 @@ class YoutubeVideoActivity : BaseActivity<ActivityViewVideoBinding, IVideoViewPr
     private lateinit var exoPlayer: ExoPlayer
 
     /**
-     * Every read builds a fresh player and replaces exoPlayer, so read this only once per activity
-     * instance or the earlier player is never released.
+     * Every read builds a fresh player and replaces exoPlayer, so read this only when no unreleased
+     * player exists or the earlier player is never released.
      */
     private val playerImpl
         get() = apply {
@@ -84,6 +84,29 @@ class YoutubeVideoActivity : BaseActivity<ActivityViewVideoBinding, IVideoViewPr
     private fun releasePlayer() {
         exoPlayer.stop()
         exoPlayer.release()
+        playerReleased = true
+    }
+
+    private var playerReleased = false
+
+    private fun rebuildPlayer() {
+        if (!playerReleased) return
+        playerReleased = false
+        onPresenterCreated()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            rebuildPlayer()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            rebuildPlayer()
+        }
     }
 
 
