@@ -111,8 +111,7 @@ class FilterDialog : BaseBottomSheetFragment<BottomSheetFilterEstimateBinding, I
         }
         bViewDataFragmentBinding.btnCancel.setOnClickListener {
             // Cancel clears the fields and then confirms, so the listener gets an empty name,
-            // mobile, amount and type, which resets the filter. The from and to strings are not
-            // cleared by clearText(), so a date range picked earlier is still sent.
+            // mobile, amount, type and date range, which resets the filter.
             clearText()
             confirm()
             dismiss()
@@ -123,6 +122,10 @@ class FilterDialog : BaseBottomSheetFragment<BottomSheetFilterEstimateBinding, I
     }
 
     private fun clearText() {
+        from = ""
+        to = ""
+        fromDate = null
+        toDate = null
         bViewDataFragmentBinding.edtFromDate.setText("", TextView.BufferType.EDITABLE)
         bViewDataFragmentBinding.edtToDate.setText("", TextView.BufferType.EDITABLE)
         bViewDataFragmentBinding.etName.setText("", TextView.BufferType.EDITABLE)
