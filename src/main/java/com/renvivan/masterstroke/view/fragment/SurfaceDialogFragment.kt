@@ -256,9 +256,9 @@ class SurfaceDialogFragment :
 
         if (!viewDataBinding?.etPrimer?.text.isNullOrEmpty()) {
             surfaceData?.primer = "YES"
-            // A primer text that does not parse as an Int makes toIntOrNull return null, and the
-            // !! then throws.
-            surfaceData?.primerCoats = viewDataBinding?.etPrimer?.text?.toString()!!.toIntOrNull()!!
+            // A primer text that does not parse as an Int makes toIntOrNull return null, and zero
+            // coats is stored.
+            surfaceData?.primerCoats = viewDataBinding?.etPrimer?.text?.toString()?.toIntOrNull() ?: 0
             surfaceData?.primerProductUsed = viewDataBinding?.etProductUsedOne?.text?.trim().toString()
         } else {
             surfaceData?.primer = "NO"
@@ -267,8 +267,8 @@ class SurfaceDialogFragment :
         }
 
         if (!viewDataBinding?.etTopCoat?.text.isNullOrEmpty()) {
-            // Same rule as the primer count: text that is not an Int throws here.
-            surfaceData?.topCoats= viewDataBinding?.etTopCoat?.text?.toString()!!.toIntOrNull()!!
+            // Same rule as the primer count: text that is not an Int is stored as zero here.
+            surfaceData?.topCoats= viewDataBinding?.etTopCoat?.text?.toString()?.toIntOrNull() ?: 0
             surfaceData?.topCoatsProductUsed = viewDataBinding?.etProductUsedThree?.text?.trim().toString()
         } else {
             surfaceData?.topCoats = 0
@@ -284,14 +284,14 @@ class SurfaceDialogFragment :
         }
 
         if (!isOthers) {
-            if (surfaceData?.area.isNullOrEmpty() || surfaceData?.area.toString().toDouble() <= 0.0) {
+            if (surfaceData?.area.isNullOrEmpty() || (surfaceData?.area.toString().toDoubleOrNull() ?: 0.0) <= 0.0) {
                 return activity!!.getString(R.string.empty_area)
             }
-            if (surfaceData?.ratePerSqft.isNullOrEmpty() || surfaceData?.ratePerSqft.toString().toDouble() <= 0.0) {
+            if (surfaceData?.ratePerSqft.isNullOrEmpty() || (surfaceData?.ratePerSqft.toString().toDoubleOrNull() ?: 0.0) <= 0.0) {
                 return activity!!.getString(R.string.empty_rate_p)
             }
         } else {
-            if (surfaceData?.totalAmount.isNullOrEmpty() || surfaceData?.totalAmount.toString().toDouble() <= 0.0) {
+            if (surfaceData?.totalAmount.isNullOrEmpty() || (surfaceData?.totalAmount.toString().toDoubleOrNull() ?: 0.0) <= 0.0) {
                 return activity!!.getString(R.string.empty_total_amount)
             }
         }
