@@ -159,6 +159,7 @@ class RadioImageButton : MaterialCardView, RadioCheckable {
 
     fun setDrawableIcon(drawableIcon: Drawable) {
         this.drawableIcon = drawableIcon
+        imageView.setImageDrawable(drawableIcon)
     }
 
 
