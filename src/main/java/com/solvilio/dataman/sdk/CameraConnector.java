@@ -457,7 +457,12 @@ class CameraConnector extends SystemConnectorBase {
             });
         }
         if (this.param_useHWTrigger) {
-            disableHWTrigger();
+            ((Activity) this.mContext).runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    CameraConnector.this.disableHWTrigger();
+                }
+            });
         }
         toggleFlash(false);
         try {
@@ -616,6 +621,8 @@ class CameraConnector extends SystemConnectorBase {
                                 public void run() {
                                     if (!(CameraConnector.this.partialView == null || CameraConnector.this.param_useSWTrigger)) {
                                         CameraConnector.this.toggleFlash(CameraConnector.this.isInternalLightEnabled().booleanValue());
+                                    }
+                                    if (CameraConnector.this.partialView != null) {
                                         CameraConnector.cameraResolution = CameraManager.get().getCurrentResolution();
                                         if (CameraConnector.cameraResolution == null) {
                                             CameraConnector.cameraResolution = ((WindowManager) PartialView.sActivity.getSystemService("window")).getDefaultDisplay().getRotation() == 0 ? new Point(720, 1280) : new Point(1280, 720);
