@@ -1614,12 +1614,10 @@ class PartialView implements SurfaceHolder.Callback {
             theLastFrameOrientation = display.getRotation();
         }
 
-        if (activeThreads < param_maxThreads && state != State.STOPPED) {
+        if (reserveScanThread()) {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-
-                    activeThreads++;
 
                     // The scan works on its own copy, and that copy is what is kept as the last
                     // decoded frame.
@@ -1629,7 +1627,7 @@ class PartialView implements SurfaceHolder.Callback {
                     // A scan that finishes after scanning stopped is discarded without reporting,
                     // so late threads cannot deliver after a stop.
                     if (state == State.STOPPED) {
-                        activeThreads--;
+                        releaseScanThread();
                         return;
                     }
 
@@ -1687,10 +1685,22 @@ class PartialView implements SurfaceHolder.Callback {
                     }
 
 
-                    activeThreads--;
+                    releaseScanThread();
                 }
             }).start();
         }
+    }
+
+    // Check and increment happen under one lock so no more than param_maxThreads scans start.
+    private static synchronized boolean reserveScanThread() {
+        if (activeThreads >= param_maxThreads || state == State.STOPPED)
+            return false;
+        activeThreads++;
+        return true;
+    }
+
+    private static synchronized void releaseScanThread() {
+        activeThreads--;
     }
 
     private boolean frameRefObtained = false;
@@ -1752,9 +1762,13 @@ class PartialView implements SurfaceHolder.Callback {
 
         } catch (IOException e) {
 
+            Log.e("PartialView", "Camera could not be opened", e);
+            hasSurface = false;
             return;
         } catch (RuntimeException e) {
 
+            Log.e("PartialView", "Camera could not be opened", e);
+            hasSurface = false;
             return;
         }
         // The handler is created once and cleared in stopScanner, so a restart after a stop gets a
