@@ -15,13 +15,13 @@ class LeadsViewHolder(view: InflateLeadItemBinding,private val listener: LeadLis
     BaseViewHolder<LeadData, InflateLeadItemBinding>(view) {
 
     override fun populateData(data: LeadData) {
-        (viewDataBinding as InflateLeadItemBinding).listener = listener
-        (viewDataBinding as InflateLeadItemBinding).data = data
-        (viewDataBinding as InflateLeadItemBinding).position = adapterPosition
+        viewDataBinding.listener = listener
+        viewDataBinding.data = data
+        viewDataBinding.position = adapterPosition
         // A null date leaves whatever text the recycled view last held, since nothing clears it
         // here.
         data.date?.let {
-            (viewDataBinding as InflateLeadItemBinding).tvLeadDate.text =
+            viewDataBinding.tvLeadDate.text =
                 codeSnippet.getDate(it)
         }
         // A status outside the three handled values, or a null one, changes no view, so a recycled
@@ -30,29 +30,29 @@ class LeadsViewHolder(view: InflateLeadItemBinding,private val listener: LeadLis
             data.status?.let {
                 when (it) {
                     "NEW_LEAD" -> {
-                        (viewDataBinding as InflateLeadItemBinding).tvLeadStatus.text =
+                        viewDataBinding.tvLeadStatus.text =
                             context.getString(R.string.label_new_lead)
-                        (viewDataBinding as InflateLeadItemBinding).tvLeadStatus.setTextColor(ContextCompat.getColor(context, R.color.colorOrangeff9900))
+                        viewDataBinding.tvLeadStatus.setTextColor(ContextCompat.getColor(context, R.color.colorOrangeff9900))
                         // Only new leads offer an update, and only converted leads offer a rating;
                         // lost leads hide both.
-                        CodeSnippet.visible((viewDataBinding as InflateLeadItemBinding).tvLeadUpdate)
-                        CodeSnippet.gone((viewDataBinding as InflateLeadItemBinding).tvLeadAskForRating)
+                        CodeSnippet.visible(viewDataBinding.tvLeadUpdate)
+                        CodeSnippet.gone(viewDataBinding.tvLeadAskForRating)
                     }
                     "LEAD_CONVERTED" -> {
-                        (viewDataBinding as InflateLeadItemBinding).tvLeadStatus.text =
+                        viewDataBinding.tvLeadStatus.text =
                             context.getString(R.string.label_lead_rs, data.value)
-                        (viewDataBinding as InflateLeadItemBinding).tvLeadStatus.setTextColor(ContextCompat.getColor(context, R.color.colorGreen00b050))
+                        viewDataBinding.tvLeadStatus.setTextColor(ContextCompat.getColor(context, R.color.colorGreen00b050))
                         // Converted and lost leads both show the lead value through the same
                         // formatted string and differ only in colour and which link appears.
-                        CodeSnippet.gone((viewDataBinding as InflateLeadItemBinding).tvLeadUpdate)
-                        CodeSnippet.visible((viewDataBinding as InflateLeadItemBinding).tvLeadAskForRating)
+                        CodeSnippet.gone(viewDataBinding.tvLeadUpdate)
+                        CodeSnippet.visible(viewDataBinding.tvLeadAskForRating)
                     }
                     "LEAD_LOST" -> {
-                        (viewDataBinding as InflateLeadItemBinding).tvLeadStatus.setTextColor(ContextCompat.getColor(context, R.color.colorRedff0000))
-                        (viewDataBinding as InflateLeadItemBinding).tvLeadStatus.text =
+                        viewDataBinding.tvLeadStatus.setTextColor(ContextCompat.getColor(context, R.color.colorRedff0000))
+                        viewDataBinding.tvLeadStatus.text =
                             context.getString(R.string.label_lead_rs, data.value)
-                        CodeSnippet.gone((viewDataBinding as InflateLeadItemBinding).tvLeadUpdate)
-                        CodeSnippet.gone((viewDataBinding as InflateLeadItemBinding).tvLeadAskForRating)
+                        CodeSnippet.gone(viewDataBinding.tvLeadUpdate)
+                        CodeSnippet.gone(viewDataBinding.tvLeadAskForRating)
                     }
                 }
             }

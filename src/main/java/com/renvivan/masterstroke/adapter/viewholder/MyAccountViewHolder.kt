@@ -33,48 +33,48 @@ class MyAccountViewHolder(
         // Expansion is applied first, then may be overridden below: the first account type and an
         // empty sub-list both force the group hidden.
         if (data.expendEnabled) {
-            (viewDataBinding as InflateMyAccountsItemBinding).groupItem.visibility = View.VISIBLE
+            viewDataBinding.groupItem.visibility = View.VISIBLE
         } else {
-            (viewDataBinding as InflateMyAccountsItemBinding).groupItem.visibility = View.GONE
+            viewDataBinding.groupItem.visibility = View.GONE
         }
         // Compares against the first entry of the account_type string array, so reordering that
         // array changes which group gets this layout.
         if (data.accountType == view.root.context.resources!!.getStringArray(R.array.account_type)[0]) {
-            (viewDataBinding as InflateMyAccountsItemBinding).ivArrow.visibility = View.GONE
-            (viewDataBinding as InflateMyAccountsItemBinding).groupItem.visibility = View.GONE
+            viewDataBinding.ivArrow.visibility = View.GONE
+            viewDataBinding.groupItem.visibility = View.GONE
             // Only the first account entry decides the status; an empty list yields null here and
             // falls to the else branch.
             if (data.accountList?.firstOrNull()?.accountName == "DBT_NOT_ENABLED") {
-                (viewDataBinding as InflateMyAccountsItemBinding).tvAccountType.visibility =
+                viewDataBinding.tvAccountType.visibility =
                     View.GONE
             } else {
-                (viewDataBinding as InflateMyAccountsItemBinding).tvAccountStatus.visibility =
+                viewDataBinding.tvAccountStatus.visibility =
                     View.VISIBLE
-                (viewDataBinding as InflateMyAccountsItemBinding).tvAccountStatus.text =
+                viewDataBinding.tvAccountStatus.text =
                     data.accountList?.firstOrNull()?.accountName
                 // The raw account name is shown first and replaced only for the two known values;
                 // any other value is displayed as is.
                 when (data.accountList?.firstOrNull()?.accountName) {
                     "DBT_REGISTERED" -> {
-                        (viewDataBinding as InflateMyAccountsItemBinding).tvAccountStatus.setTextColor(
+                        viewDataBinding.tvAccountStatus.setTextColor(
                             ContextCompat.getColor(
                                 itemView.context,
                                 R.color.colorGreen
                             )
                         )
-                        (viewDataBinding as InflateMyAccountsItemBinding).tvAccountStatus.text =
+                        viewDataBinding.tvAccountStatus.text =
                             itemView.context.getString(R.string.registered)
                     }
                     "DBT_NOT_REGISTERED" -> {
-                        (viewDataBinding as InflateMyAccountsItemBinding).tvAccountStatus.setTextColor(
+                        viewDataBinding.tvAccountStatus.setTextColor(
                             ContextCompat.getColor(
                                 itemView.context,
                                 R.color.colorOrangeRed
                             )
                         )
-                        (viewDataBinding as InflateMyAccountsItemBinding).tvAccountStatus.text =
+                        viewDataBinding.tvAccountStatus.text =
                             itemView.context.getString(R.string.not_registered)
-                        (viewDataBinding as InflateMyAccountsItemBinding).tvAccountStatus.setOnClickListener(
+                        viewDataBinding.tvAccountStatus.setOnClickListener(
                             object : View.OnClickListener {
                                 // Tapping a not-registered status only explains the error, nothing
                                 // else happens.
@@ -90,7 +90,7 @@ class MyAccountViewHolder(
                 }
             }
         } else {
-            (viewDataBinding as InflateMyAccountsItemBinding).tvAccountStatus.visibility = View.GONE
+            viewDataBinding.tvAccountStatus.visibility = View.GONE
             // Other account types rebuild the nested list on every bind.
             setAdapter(data.accountList)
         }
@@ -126,14 +126,14 @@ class MyAccountViewHolder(
             }
         }
         if (adapterList.isNullOrEmpty()) {
-            (viewDataBinding as InflateMyAccountsItemBinding).ivArrow.visibility = View.GONE
-            (viewDataBinding as InflateMyAccountsItemBinding).groupItem.visibility = View.GONE
+            viewDataBinding.ivArrow.visibility = View.GONE
+            viewDataBinding.groupItem.visibility = View.GONE
         } else {
-            (viewDataBinding as InflateMyAccountsItemBinding).ivArrow.visibility = View.VISIBLE
+            viewDataBinding.ivArrow.visibility = View.VISIBLE
         }
         // adapterList was just assigned above, so the non-null assertion cannot fail here.
         adapter = MyAccountsTypeAdapter(adapterList!!, mListener)
-        (viewDataBinding as InflateMyAccountsItemBinding).recyclerView.adapter = adapter
+        viewDataBinding.recyclerView.adapter = adapter
     }
 
     /**
