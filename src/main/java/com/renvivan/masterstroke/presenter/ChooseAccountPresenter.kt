@@ -208,11 +208,11 @@ class ChooseAccountPresenter(iChooseAccountView: IChooseAccountView) : BasePrese
 
         // Entries typed "PAYTM" or "UPI" are rewritten below, as is the chosen account's own type;
         // accounts of any other type keep their stored flags.
-        val paytms = loginData.paymentACCOUNTS as List<PaymentAccounts>
+        val paymentAccounts = loginData.paymentACCOUNTS as List<PaymentAccounts>
         var accountDetailsPaytm= mutableListOf<AccountDetails>()
         var accountDetailsUPI= mutableListOf<AccountDetails>()
 
-        paytms.forEach {
+        paymentAccounts.forEach {
             if (it.accountTYPE=="PAYTM"){
                 accountDetailsPaytm=it.accountDetails!!.toMutableList()
             }
@@ -249,15 +249,15 @@ class ChooseAccountPresenter(iChooseAccountView: IChooseAccountView) : BasePrese
 
         // The rebuilt lists are assigned into the same PaymentAccounts objects read from
         // preferences, and the copied profile is saved so the next read sees the new default.
-        paytms.forEachIndexed { index, accounts ->
+        paymentAccounts.forEachIndexed { index, accounts ->
             if (accounts.accountTYPE=="PAYTM") {
-                paytms[index].accountDetails = accountDetailsPaytm
+                paymentAccounts[index].accountDetails = accountDetailsPaytm
             }
             if (accounts.accountTYPE=="UPI") {
-                paytms[index].accountDetails = accountDetailsUPI
+                paymentAccounts[index].accountDetails = accountDetailsUPI
             }
             if (accounts.accountTYPE!="PAYTM" && accounts.accountTYPE!="UPI" && accounts.accountTYPE==mDefaultAccount?.accountType) {
-                paytms[index].accountDetails = accounts.accountDetails?.map { item ->
+                paymentAccounts[index].accountDetails = accounts.accountDetails?.map { item ->
                     if (mDefaultAccount?.number==item.accountID && mDefaultAccount?.accountName==item.accountName)
                         item.copy(defaultACCOUNT = "YES")
                     else if (item.defaultACCOUNT=="YES") item.copy(defaultACCOUNT = "NO") else item
@@ -265,7 +265,7 @@ class ChooseAccountPresenter(iChooseAccountView: IChooseAccountView) : BasePrese
             }
         }
 
-        val iRedeemProfile=loginData.copy(paymentACCOUNTS =paytms )
+        val iRedeemProfile=loginData.copy(paymentACCOUNTS =paymentAccounts )
         sharedPrefManager.tokenProfileData = iRedeemProfile
 
     }
