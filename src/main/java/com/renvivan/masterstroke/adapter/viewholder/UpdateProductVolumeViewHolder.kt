@@ -34,8 +34,6 @@ class UpdateProductVolumeViewHolder(
         })
     }
 
-    private val defaultMeasuringUnit: CharSequence? = viewDataBinding.tvMeasuringUnit?.text
-
     override fun populateData(data: ProductGroup) {
         viewDataBinding.tvProductGroupName?.text = data.productGroupName
 
@@ -43,7 +41,7 @@ class UpdateProductVolumeViewHolder(
       if(data.productGroupName.equals("Nilaya",true)){
           viewDataBinding.tvMeasuringUnit?.setText(R.string.label_rolls)
       } else {
-          viewDataBinding.tvMeasuringUnit?.text = defaultMeasuringUnit
+          viewDataBinding.tvMeasuringUnit?.setText(R.string.label_ltrs)
       }
     }
 
