@@ -107,8 +107,8 @@ class CommandInfo implements AsyncResult<DmccResponse>, Runnable
             // Set the completed flag and raise an Async completion event.
             mCompleted = true;
 
-            // Wakes only one thread blocked in get(); other waiters on this object keep waiting.
-            notify();
+            // Wakes every thread blocked in get().
+            notifyAll();
             raiseUserCallback();
         }
     }
@@ -132,7 +132,7 @@ class CommandInfo implements AsyncResult<DmccResponse>, Runnable
             // Set the completed flag and raise an Async completion event.
             mCompleted = true;
 
-            notify();
+            notifyAll();
             raiseUserCallback();
         }
     }
@@ -168,11 +168,9 @@ class CommandInfo implements AsyncResult<DmccResponse>, Runnable
     {
         synchronized (this)
         {
-            if (!mCompleted)
+            while (!mCompleted)
             {
                 log("CommandInfo.get", String.format("Waiting for command \"%s\" [#%d] to complete.", mCommand, mId));
-                // A single wait with no loop: a spurious wake-up returns mResponse while it may
-                // still be null.
                 wait();
             }
         }
