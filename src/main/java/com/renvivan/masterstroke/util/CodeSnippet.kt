@@ -151,17 +151,6 @@ class CodeSnippet(private val context: Context) {
         return if (today.get(Calendar.MONTH) >= Calendar.APRIL) year else year - 1
     }
 
-    private fun parseServerDate(text: String): Date? {
-        val value = text.trim()
-        for (pattern in SERVER_DATE_PATTERNS) {
-            val format = SimpleDateFormat(pattern, Locale.US).apply { isLenient = false }
-            val position = ParsePosition(0)
-            val date = format.parse(value, position)
-            if (date != null && position.index == value.length) return date
-        }
-        return null
-    }
-
     // endregion
 
     // region tiers (MEMBER, BLUE PLUS, SILVER, GOLD)
@@ -347,6 +336,18 @@ class CodeSnippet(private val context: Context) {
             "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss.S", "yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy HH:mm:ss",
             "yyyy-MM-dd", "dd-MM-yyyy", "dd/MM/yyyy", "yyyyMMdd"
         )
+
+        /** A date in one of the server's forms, or null for any other text. */
+        fun parseServerDate(text: String): Date? {
+            val value = text.trim()
+            for (pattern in SERVER_DATE_PATTERNS) {
+                val format = SimpleDateFormat(pattern, Locale.US).apply { isLenient = false }
+                val position = ParsePosition(0)
+                val date = format.parse(value, position)
+                if (date != null && position.index == value.length) return date
+            }
+            return null
+        }
 
         /** The languages the app offers, by lower-case English name, with their codes. */
         private val LANGUAGES = mapOf(

@@ -14,6 +14,8 @@ import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
 import com.renvivan.masterstroke.databinding.BottomSheetFilterEstimateBinding
 import com.renvivan.masterstroke.databinding.BottomSheetSortEstimateBinding
+import com.renvivan.masterstroke.model.dto.response.EstimateDetail
+import com.renvivan.masterstroke.model.dto.response.PdfDetail
 import com.renvivan.masterstroke.view.activity.DetailedEstimateActivity
 import com.renvivan.masterstroke.view.activity.DetailedPreviewActivity
 import com.renvivan.masterstroke.view.activity.EstimateBuilderActivity
@@ -39,6 +41,8 @@ class EstimatesTest : BackendTest() {
         val list = estimates.view!!.findViewById<RecyclerView>(R.id.rvEstimates)!!
         assertEquals(listOf("Estimate Id: E901", "Estimate Id: E900"), rows(list).map { it[0] })
         assert("Priya Nair" in rows(list)[0])
+        assertEquals(listOf("20 Nov 2026", "20 Nov 2026"), listOf(EstimateDetail(creationDate = "2026-11-20 12:00:00").formattedCreationDate(),
+            PdfDetail(creationDate = "2026-11-20 12:00:00").formattedCreationDate()))
 
         click(estimates.view!!.findViewById(R.id.btSort)!!)
         val sort = estimates.childFragmentManager.findFragmentByTag("sort_fragment") as SortEstimateBottomSheetFragment

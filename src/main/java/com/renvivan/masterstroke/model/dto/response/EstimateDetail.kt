@@ -1,5 +1,6 @@
 package com.renvivan.masterstroke.model.dto.response
 
+import com.renvivan.masterstroke.util.CodeSnippet
 import com.squareup.moshi.Json
 
 import java.text.SimpleDateFormat
@@ -34,12 +35,12 @@ data class EstimateDetail(
     var workType: String? = null
 ) {
     /**
-     * A null creationDate gives an empty string. Otherwise the pattern "dd MMM yyyy" is applied,
-     * and month names follow the device's default locale.
+     * A null creationDate gives an empty string. A server date is shown as "dd MMM yyyy", with month
+     * names in the device's default locale; any other text is returned as it is.
      */
     fun formattedCreationDate(): String {
         return creationDate?.run {
-            SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(this)
+            CodeSnippet.parseServerDate(this)?.let { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(it) } ?: this
         } ?: ""
     }
 }

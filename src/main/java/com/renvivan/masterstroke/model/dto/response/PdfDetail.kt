@@ -1,5 +1,6 @@
 package com.renvivan.masterstroke.model.dto.response
 
+import com.renvivan.masterstroke.util.CodeSnippet
 import com.squareup.moshi.Json
 
 import java.text.SimpleDateFormat
@@ -42,9 +43,9 @@ data class PdfDetail(
     var workType: String? = null
 ) {
     /**
-     * Returns an empty string when creationDate is null; otherwise uses a day, short month name
-     * and four-digit year pattern in the device locale.
+     * Returns an empty string when creationDate is null; a server date uses a day, short month name
+     * and four-digit year pattern in the device locale, and any other text is returned as it is.
      */
     fun formattedCreationDate(): String =
-        if (creationDate != null) SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(creationDate!!) ?: "" else ""
+        if (creationDate != null) CodeSnippet.parseServerDate(creationDate!!)?.let { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(it) } ?: creationDate!! else ""
 }
