@@ -102,10 +102,12 @@ class MyRedemptionPresenter(iMyRedemptionView: IMyRedemptionView) :
                             { myRedeemResponse: MyRedeemResponse ->
                                 myRedeemResponse.status?.let { status ->
                                     if (status.toInt() == 0) {
-                                        // Status 0 with null or empty data changes nothing, so the
-                                        // previous list and total stay on screen.
+                                        // Status 0 with null or empty data shows the empty view in
+                                        // place of the previous list.
                                         if (!myRedeemResponse.data.isNullOrEmpty()) {
                                             setAdapterData(myRedeemResponse.data!!.filterNotNull())
+                                        } else {
+                                            iView?.updateEmptyView(iView?.activity?.getString(R.string.no_data))
                                         }
                                     } else {
                                         // Any non-zero status puts the server message in both the

@@ -2,6 +2,7 @@ package com.renvivan.masterstroke.presenter
 
 import android.os.Bundle
 
+import com.renvivan.masterstroke.R
 import com.renvivan.masterstroke.adapter.MyScansAdapter
 import com.renvivan.masterstroke.adapter.listener.BaseRecyclerAdapterListener
 import com.renvivan.masterstroke.model.ModelRepository
@@ -60,9 +61,12 @@ class MyScanPresenter(iMyScanView: IMyScanView) : BasePresenter<IMyScanView>(iMy
                             { myScanResponse: MyScansResponse ->
                                 myScanResponse.status?.let { status ->
                                     if (status.toInt() == 0) {
-                                        // Status 0 with no data keeps the previous list on screen.
+                                        // Status 0 with no data shows the empty view in place of
+                                        // the previous list.
                                         if (!myScanResponse.data.isNullOrEmpty()) {
                                             setAdapterData(myScanResponse.data!!.filterNotNull())
+                                        } else {
+                                            iView?.updateEmptyView(iView?.activity?.getString(R.string.no_data))
                                         }
                                     } else {
                                         iView?.updateEmptyView(myScanResponse.message)

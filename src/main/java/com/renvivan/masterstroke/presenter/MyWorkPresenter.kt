@@ -133,12 +133,15 @@ class MyWorkPresenter : BasePresenter<IMyWorkView>, IMyWorkPresenter {
                                 // Status is a numeric string where 0 means success; a non-numeric
                                 // status throws inside the callback.
                                 if (status != null && Integer.parseInt(status) == 0) {
-                                    // An empty or missing list keeps the previous adapter, so a
-                                    // filter that matches nothing leaves the old rows shown.
+                                    // An empty or missing list empties the list, so a filter that
+                                    // matches nothing leaves no old rows shown.
                                     if (response.data != null && response.data?.isNotEmpty()!!) {
                                         setAdapter(response.data!! as List<SiteData>)
+                                    } else {
+                                        setAdapter(emptyList())
                                     }
                                 } else {
+                                    setAdapter(emptyList())
                                     iView?.showMessage(response.message)
                                 }
 

@@ -67,6 +67,12 @@ class SitesTest : BackendTest() {
         click(row(list, 0))
         val site = next(screen, SiteImageActivity::class.java)
         assert("Anil Mehta" in texts(site))
+
+        click(screen.view(R.id.tvFilter))
+        pick(sheet.edtFromDate, year, 9, 1)
+        pick(sheet.edtToDate, year, 9, 30)
+        click(sheet.btnConfirm)
+        assertEquals(0, list.adapter!!.itemCount)
     }
 
     @Test
