@@ -1,6 +1,7 @@
 package com.renvivan.masterstroke.claim
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.renvivan.masterstroke.BackendTest
 import com.renvivan.masterstroke.R
@@ -45,6 +46,11 @@ class WarrantyTest : BackendTest() {
         val volumes = next(categories, WarrantyRegProductVolumeActivity::class.java)
         type(row(volumes, R.id.recyclerView, 0).view(R.id.edtVolume), "20")
         type(row(volumes, R.id.recyclerView, 1).view(R.id.edtVolume), "4.5")
+        val list = volumes.view<RecyclerView>(R.id.recyclerView)
+        val holder = list.findViewHolderForAdapterPosition(0)!!
+        @Suppress("UNCHECKED_CAST") // a holder reused for another row shows that row's volume
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, 1)
+        assertEquals("4.5", holder.itemView.text(R.id.edtVolume))
         click(volumes.view(R.id.btnNext))
 
         val warranty = backend.table("warranties").last()

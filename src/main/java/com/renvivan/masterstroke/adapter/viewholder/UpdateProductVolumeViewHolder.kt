@@ -36,6 +36,7 @@ class UpdateProductVolumeViewHolder(
 
     override fun populateData(data: ProductGroup) {
         viewDataBinding.tvProductGroupName?.text = data.productGroupName
+        viewDataBinding.edtVolume.setText(data.volume)
 
       // Nilaya products are measured in rolls
       if(data.productGroupName.equals("Nilaya",true)){
